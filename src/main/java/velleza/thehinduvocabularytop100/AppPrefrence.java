@@ -1,0 +1,16 @@
+package velleza.thehinduvocabularytop100;
+
+import android.content.SharedPreferences;
+
+/**
+ * Holds two preference stores and an editor for each, all static and shared by the whole process.
+ */
+public class AppPrefrence {
+    private static SharedPreferences.Editor mPresEditor2;
+    private static SharedPreferences mPrefs2;
+
+    private static SharedPreferences.Editor mPrefsEditor;
+    private static SharedPreferences mPrefs;
+
+
+}
