@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.ListHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-import la.SearchTextWatcher;
+import velleza.thehinduvocabularytop100.watcher.SearchTextWatcher;
 
-import ja.WordAdapter;
+import velleza.thehinduvocabularytop100.adapter.MonthlyVocabAdapter;
 
 import java.util.ArrayList;
 
-import ka.VocabWord;
+import velleza.thehinduvocabularytop100.model.Word;
 
-import s3.ListConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import velleza.thehinduvocabularytop100.R;
 
@@ -29,10 +29,10 @@ import velleza.thehinduvocabularytop100.R;
  * Monthly word list screen. The list is filled once in onCreate, and the adapter is released when
  * the user leaves with back.
  */
-public class August2021 extends m_2 {
+public class August2021 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public RecyclerView wordList;
-    public WordAdapter adapter;
+    public MonthlyVocabAdapter adapter;
     public EditText searchInput;
     public ArrayList words;
     public TextView notFoundView;
@@ -55,42 +55,42 @@ public class August2021 extends m_2 {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         AdView mAdView = (AdView) findViewById(R.id.monthlyRecyclerviewads);
-        ListConfig config = new ListConfig(2);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // The helper builds the list and hooks up the ad view. Words added afterwards go after
         // anything the helper inserted.
-        words = ListHelper.createWordList(config, mAdView);
+        words = new ArrayList<>();
         //--------Month List Begins-------------X
-        words.add(new VocabWord("Incessant", "(adj.)","Continuing or following without interruption","continuous, perpetual","लगातार","nThe incessant rain has meant that many matches had to be cancelled."));
-        words.add(new VocabWord("Bloviate","(v)","talk at length, especially in an inflated or empty way.","Orate, fulminate,  speak out","बकबक करना","pundits bloviating on the radio."));
-        words.add(new VocabWord("Pensive","(adj.)","engaged in, involving, or reflecting deep or serious thought.","Musing, thoughtful","चिंताग्रस्त, उदासीन","a pensive mood."));
-        words.add(new VocabWord("Enamour","(v)","be filled with love for","in love with, infatuated with","मोहित","it is not difficult to see why Edward is enamoured of her."));
-        words.add(new VocabWord("Eclectic","(adj.)","of broad scope or content.","broad, diverse, varied","सारग्राही","Universities offering an eclectic mix of courses"));
-        words.add(new VocabWord("Jeopardy","(N)","risk or likelihood of injury, loss, etc","risk, threat","खतरा, जोखिम","A series of setbacks have put the whole project in jeopardy."));
-        words.add(new VocabWord("Somnolent","(Adj.)","feeling sleepy","sleepy, tired","निद्रालु","The sedative makes people very somnolent."));
-        words.add(new VocabWord("Rapport","(N)","A friendly, harmonious relationship.","friendliness, togetherness","मित्रता,  घनिष्ठता ","He established a good rapport with his students."));
-        words.add(new VocabWord("Squalid","(adj.)","(of a place) extremely dirty and unpleasant, especially as a result of poverty or neglect","dirty, filthy ,grubby","घिनौना, मलिन","the squalid, overcrowded prison."));
-        words.add(new VocabWord("Chagrin","(V)","Feel distressed or humiliated","annoyed, irritated","तंग करना","he was chagrined when his friend poured scorn on him."));
-        words.add(new VocabWord("Edacious","(Adj.)","devoted to eating; voracious; greedy","esurient, gluttonous, greedy","पेटू","my edacious dining companion could always be counted on to order the largest—and often most expensive—item on the menu."));
-        words.add(new VocabWord("Parochial","(Adj)","having a limited or narrow outlook or scope","narrow-minded, small-minded","संकुचित","A parochial approach is not enough to get success in life."));
+        words.add(new Word("Incessant", "(adj.)","Continuing or following without interruption","continuous, perpetual","लगातार","nThe incessant rain has meant that many matches had to be cancelled."));
+        words.add(new Word("Bloviate","(v)","talk at length, especially in an inflated or empty way.","Orate, fulminate,  speak out","बकबक करना","pundits bloviating on the radio."));
+        words.add(new Word("Pensive","(adj.)","engaged in, involving, or reflecting deep or serious thought.","Musing, thoughtful","चिंताग्रस्त, उदासीन","a pensive mood."));
+        words.add(new Word("Enamour","(v)","be filled with love for","in love with, infatuated with","मोहित","it is not difficult to see why Edward is enamoured of her."));
+        words.add(new Word("Eclectic","(adj.)","of broad scope or content.","broad, diverse, varied","सारग्राही","Universities offering an eclectic mix of courses"));
+        words.add(new Word("Jeopardy","(N)","risk or likelihood of injury, loss, etc","risk, threat","खतरा, जोखिम","A series of setbacks have put the whole project in jeopardy."));
+        words.add(new Word("Somnolent","(Adj.)","feeling sleepy","sleepy, tired","निद्रालु","The sedative makes people very somnolent."));
+        words.add(new Word("Rapport","(N)","A friendly, harmonious relationship.","friendliness, togetherness","मित्रता,  घनिष्ठता ","He established a good rapport with his students."));
+        words.add(new Word("Squalid","(adj.)","(of a place) extremely dirty and unpleasant, especially as a result of poverty or neglect","dirty, filthy ,grubby","घिनौना, मलिन","the squalid, overcrowded prison."));
+        words.add(new Word("Chagrin","(V)","Feel distressed or humiliated","annoyed, irritated","तंग करना","he was chagrined when his friend poured scorn on him."));
+        words.add(new Word("Edacious","(Adj.)","devoted to eating; voracious; greedy","esurient, gluttonous, greedy","पेटू","my edacious dining companion could always be counted on to order the largest—and often most expensive—item on the menu."));
+        words.add(new Word("Parochial","(Adj)","having a limited or narrow outlook or scope","narrow-minded, small-minded","संकुचित","A parochial approach is not enough to get success in life."));
         // Some entries here end each field with a newline. That newline is part of the stored
         // string and is shown or matched as-is.
-        words.add(new VocabWord("SKIRMISH ","(N)","a minor fight in war usually incidental to larger movements\n","fight, battle, clash, conflict\n","\u091d\u0921\u093c\u092a\n","the unit was caught in several skirmishes and the commanding officer was killed.\n"));
-        words.add(new VocabWord("PROCLIVITY","(N)","an inclination or predisposition toward something\n","liking, inclination\n","प्रवृत्ति, झुकाव\n","a proclivity for hard work.\n"));
-        words.add(new VocabWord("Wrangle","(V)","a dispute or argument, typically one that is long and complicated\n","altercate, argue, bicker\n","\u091d\u0917\u0921\u093e\n","an insurance wrangle is holding up compensation payments.\n"));
-        words.add(new VocabWord("DRUB","(V)","hit or beat (someone) repeatedly.\n","thrash, trounce\n","पीटना\n","he was drubbed with tiresome regularity by his classmates.\n"));
-        words.add(new VocabWord("Secession","(N.)","The act of becoming independent and no longer part of a country, area, organization, etc.\n","separation, breakup\n","अलग होना\n","Norway's secession from Sweden in 1905.\n"));
+        words.add(new Word("SKIRMISH ","(N)","a minor fight in war usually incidental to larger movements\n","fight, battle, clash, conflict\n","\u091d\u0921\u093c\u092a\n","the unit was caught in several skirmishes and the commanding officer was killed.\n"));
+        words.add(new Word("PROCLIVITY","(N)","an inclination or predisposition toward something\n","liking, inclination\n","प्रवृत्ति, झुकाव\n","a proclivity for hard work.\n"));
+        words.add(new Word("Wrangle","(V)","a dispute or argument, typically one that is long and complicated\n","altercate, argue, bicker\n","\u091d\u0917\u0921\u093e\n","an insurance wrangle is holding up compensation payments.\n"));
+        words.add(new Word("DRUB","(V)","hit or beat (someone) repeatedly.\n","thrash, trounce\n","पीटना\n","he was drubbed with tiresome regularity by his classmates.\n"));
+        words.add(new Word("Secession","(N.)","The act of becoming independent and no longer part of a country, area, organization, etc.\n","separation, breakup\n","अलग होना\n","Norway's secession from Sweden in 1905.\n"));
         // Argument order is word, part of speech, meaning, synonyms, Hindi meaning, usage. A field
         // out of position still compiles.
-        words.add(new VocabWord("Reveille","(N)","a signal to get up in the morning; in the military, it is a bugle call at sunrise\n","alarm, awakening, arousal\n","अलार्म\n","In the Indian Army, 'Reveille' is sounded at 06:00 (or sunrise), and the regimental colours are hoisted.\n"));
-        words.add(new VocabWord("Construe","(V)","to understand the meaning of something in a particular way.\n","interpret, define, translate\n","शब्दानुवाद करना, अर्थ करना\n","Different lawyers may construe the same law differently.\n"));
-        words.add(new VocabWord("Colossus","(N)","a person or thing of enormous size, importance, or ability.\n","enormous, huge, broad\n","विशाल प्रतिमूर्त्ती,प्रकांड व्यक्ति\n","the Russian Empire was the colossus of European politics.\n"));
+        words.add(new Word("Reveille","(N)","a signal to get up in the morning; in the military, it is a bugle call at sunrise\n","alarm, awakening, arousal\n","अलार्म\n","In the Indian Army, 'Reveille' is sounded at 06:00 (or sunrise), and the regimental colours are hoisted.\n"));
+        words.add(new Word("Construe","(V)","to understand the meaning of something in a particular way.\n","interpret, define, translate\n","शब्दानुवाद करना, अर्थ करना\n","Different lawyers may construe the same law differently.\n"));
+        words.add(new Word("Colossus","(N)","a person or thing of enormous size, importance, or ability.\n","enormous, huge, broad\n","विशाल प्रतिमूर्त्ती,प्रकांड व्यक्ति\n","the Russian Empire was the colossus of European politics.\n"));
         //------Month List Ends-------------------
-        searchInput.addTextChangedListener(new SearchTextWatcher(this, 10));
+        searchInput.addTextChangedListener(new SearchTextWatcher(words, notFoundView, wordList));
         // The adapter wraps the finished list. Later changes to words would not be shown without
         // notifying the adapter.
-        adapter = new WordAdapter(words, this);
+        adapter = new MonthlyVocabAdapter(words, this);
         // The helper configures the RecyclerView before the adapter is attached.
-        ListHelper.configure(wordList);
+        wordList.setLayoutManager(new LinearLayoutManager(this));
         wordList.setAdapter(adapter);
     }
 
@@ -99,7 +99,7 @@ public class August2021 extends m_2 {
         super.onBackPressed();
         // adapter is non-null here only because onCreate always assigns it. Release happens after
         // the superclass handles back.
-        adapter.release();
+        adapter.onBackPressed();
         finish();
     }
 }

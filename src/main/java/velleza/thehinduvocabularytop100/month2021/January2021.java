@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.ListHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-import la.SearchTextWatcher;
+import velleza.thehinduvocabularytop100.watcher.SearchTextWatcher;
 
-import ja.WordAdapter;
+import velleza.thehinduvocabularytop100.adapter.MonthlyVocabAdapter;
 
 import java.util.ArrayList;
 
-import ka.VocabWord;
+import velleza.thehinduvocabularytop100.model.Word;
 
-import s3.ListConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import velleza.thehinduvocabularytop100.R;
 
@@ -29,10 +29,10 @@ import velleza.thehinduvocabularytop100.R;
  * January's word list screen. It follows the same create, fill and release order as the other
  * monthly screens.
  */
-public class January2021 extends m_2 {
+public class January2021 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public RecyclerView wordList;
-    public WordAdapter adapter;
+    public MonthlyVocabAdapter adapter;
     public EditText searchInput;
     public ArrayList words;
     public TextView notFoundView;
@@ -53,38 +53,38 @@ public class January2021 extends m_2 {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         AdView mAdView = (AdView) findViewById(R.id.monthlyRecyclerviewads);
-        ListConfig config = new ListConfig(2);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // Words are appended to the list the helper returns, after any items the helper adds
         // itself.
-        words = ListHelper.createWordList(config, mAdView);
+        words = new ArrayList<>();
         //--------Month List Begins-------------X
-        words.add(new VocabWord("Incogitant", "(Adj.)","having or showing lack of thought..","thoughtless, inconsiderate, heedless","असावधान, विचारहीन","Usage: A incogitant remark."));
+        words.add(new Word("Incogitant", "(Adj.)","having or showing lack of thought..","thoughtless, inconsiderate, heedless","असावधान, विचारहीन","Usage: A incogitant remark."));
         // Escaped and literal Devanagari give identical strings. Only readability differs.
-        words.add(new VocabWord("Besmirch","(V)","damage (someone’s reputation).","sully, tarnish, blacken","n\u0907\u091c\u094d\u091c\u094d\u0924 \u092a\u0930 \u0915\u0940\u091a\u0921\u093c \u0909\u091b\u093e\u0932\u0928\u093e","he had besmirched the good name of his family."));
-        words.add(new VocabWord("Insouciant","(adj.)","showing a casual lack of concern","nonchalant,untroubled","चिंतामुक्त","nan insouciant shrug."));
-        words.add(new VocabWord("Smouldering","(adj./N)","be excited or emotionally stirred up with anger.","ignited, rage, conflagrant","सुलगनेवाला","The dispute is still smouldering, five years after the negotiations began."));
-        words.add(new VocabWord("Gelid","(Adj)","extremely cold.","freezing, cold, icy","ठंढा","It was a gelid winter."));
-        words.add(new VocabWord("Doyen","(N)","the most respected or prominent person in a particular field.","better, superior, dignitary","वरिष्ठ एवं प्रतिष्ठित ","he became the doyen of British physicists."));
-        words.add(new VocabWord("DESPOTIC","(Adj.)","of or typical of a despot; tyrannical","autocratic, dictatorial","तानाशाही","a despotic regime."));
-        words.add(new VocabWord("Vacuous","(adj.)","having or showing a lack of thought or intelligence; mindless.","unintelligent, senseless","गंभीरता से विचार न करने वाला","nHe delivered a vacuous inaugural speech."));
-        words.add(new VocabWord("Desecrate","(V)","to treat with disrespect","disgrace, dishonor","अपमान करना","It's a crime to desecrate the country's flag."));
-        words.add(new VocabWord("Mawkish","(adj.)","sentimental in an exaggerated or false way","sentimental, cloying","चापलूसीभरा","The film lapses into mawkish sentimentality near the end."));
-        words.add(new VocabWord("Nibbled","(V)","take small bites out of.","pick (at), gnaw (at)","कुतरना","he nibbled a biscuit"));
-        words.add(new VocabWord("INCENSE","(V)","make very angry","enrage, infuriate, anger","क्रोध से कुद्ध करना","the glint of amusement in his eyes incensed her."));
-        words.add(new VocabWord("Avarice","(N)","Excessive or insatiable desire for wealth or gain.","greed, selfishness","लालच","The chief ingredient in the making of a criminal is avarice"));
-        words.add(new VocabWord("Implosion","(N)","a sudden failure or collapse of an organization or system.","deflate, flatten, melt","विविधता","a global financial implosion."));
-        words.add(new VocabWord("Factotum","(N)","an employee who does all kinds of work","attendant,companion","सब प्रकार का काम करनेवाला नौकर","We need a factotum to take care of the workshop."));
-        words.add(new VocabWord("Debility","(N)","physical weakness, especially as a result of illness.","Frailty, weakness","दुर्बलता","most of the cases presented with general debility, muscle weakness, and weight loss."));
-        words.add(new VocabWord("Jabber","(v)","talk in a rapid, excited, and often incomprehensible way.",", spout, splutter, gaggle","\u092c\u0921\u093c\u092c\u0921\u093c \u0915\u0930\u0928\u093e","Rahul was jabbering on about this and that."));
+        words.add(new Word("Besmirch","(V)","damage (someone’s reputation).","sully, tarnish, blacken","n\u0907\u091c\u094d\u091c\u094d\u0924 \u092a\u0930 \u0915\u0940\u091a\u0921\u093c \u0909\u091b\u093e\u0932\u0928\u093e","he had besmirched the good name of his family."));
+        words.add(new Word("Insouciant","(adj.)","showing a casual lack of concern","nonchalant,untroubled","चिंतामुक्त","nan insouciant shrug."));
+        words.add(new Word("Smouldering","(adj./N)","be excited or emotionally stirred up with anger.","ignited, rage, conflagrant","सुलगनेवाला","The dispute is still smouldering, five years after the negotiations began."));
+        words.add(new Word("Gelid","(Adj)","extremely cold.","freezing, cold, icy","ठंढा","It was a gelid winter."));
+        words.add(new Word("Doyen","(N)","the most respected or prominent person in a particular field.","better, superior, dignitary","वरिष्ठ एवं प्रतिष्ठित ","he became the doyen of British physicists."));
+        words.add(new Word("DESPOTIC","(Adj.)","of or typical of a despot; tyrannical","autocratic, dictatorial","तानाशाही","a despotic regime."));
+        words.add(new Word("Vacuous","(adj.)","having or showing a lack of thought or intelligence; mindless.","unintelligent, senseless","गंभीरता से विचार न करने वाला","nHe delivered a vacuous inaugural speech."));
+        words.add(new Word("Desecrate","(V)","to treat with disrespect","disgrace, dishonor","अपमान करना","It's a crime to desecrate the country's flag."));
+        words.add(new Word("Mawkish","(adj.)","sentimental in an exaggerated or false way","sentimental, cloying","चापलूसीभरा","The film lapses into mawkish sentimentality near the end."));
+        words.add(new Word("Nibbled","(V)","take small bites out of.","pick (at), gnaw (at)","कुतरना","he nibbled a biscuit"));
+        words.add(new Word("INCENSE","(V)","make very angry","enrage, infuriate, anger","क्रोध से कुद्ध करना","the glint of amusement in his eyes incensed her."));
+        words.add(new Word("Avarice","(N)","Excessive or insatiable desire for wealth or gain.","greed, selfishness","लालच","The chief ingredient in the making of a criminal is avarice"));
+        words.add(new Word("Implosion","(N)","a sudden failure or collapse of an organization or system.","deflate, flatten, melt","विविधता","a global financial implosion."));
+        words.add(new Word("Factotum","(N)","an employee who does all kinds of work","attendant,companion","सब प्रकार का काम करनेवाला नौकर","We need a factotum to take care of the workshop."));
+        words.add(new Word("Debility","(N)","physical weakness, especially as a result of illness.","Frailty, weakness","दुर्बलता","most of the cases presented with general debility, muscle weakness, and weight loss."));
+        words.add(new Word("Jabber","(v)","talk in a rapid, excited, and often incomprehensible way.",", spout, splutter, gaggle","\u092c\u0921\u093c\u092c\u0921\u093c \u0915\u0930\u0928\u093e","Rahul was jabbering on about this and that."));
         // The last entry passes an empty usage string. It is stored like any other value.
-        words.add(new VocabWord("Condign","(Adj.)","(of punishment or retribution) appropriate to the crime or wrongdoing; fitting and deserved.","justified, merited","अनुरूप",""));
+        words.add(new Word("Condign","(Adj.)","(of punishment or retribution) appropriate to the crime or wrongdoing; fitting and deserved.","justified, merited","अनुरूप",""));
 
         //------Month List Ends-------------------
-        searchInput.addTextChangedListener(new SearchTextWatcher(this, 13));
+        searchInput.addTextChangedListener(new SearchTextWatcher(words, notFoundView, wordList));
         // The adapter is created only after the list is fully filled, so it starts with all
         // entries.
-        adapter = new WordAdapter(words, this);
-        ListHelper.configure(wordList);
+        adapter = new MonthlyVocabAdapter(words, this);
+        wordList.setLayoutManager(new LinearLayoutManager(this));
         wordList.setAdapter(adapter);
     }
 
@@ -93,7 +93,7 @@ public class January2021 extends m_2 {
         super.onBackPressed();
         // Runs after the superclass back handling. adapter was set in onCreate, so it is non-null
         // here.
-        adapter.release();
+        adapter.onBackPressed();
         finish();
     }
 }

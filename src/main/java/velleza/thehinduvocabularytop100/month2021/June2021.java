@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import helper.ListHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapter.WordAdapter;
+import velleza.thehinduvocabularytop100.adapter.MonthlyVocabAdapter;
 
 import java.util.ArrayList;
 
-import model.VocabWord;
+import velleza.thehinduvocabularytop100.model.Word;
 
-import watcher.SearchTextWatcher;
+import velleza.thehinduvocabularytop100.watcher.SearchTextWatcher;
 
-import config.ListConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import velleza.thehinduvocabularytop100.R;
 
@@ -29,12 +29,12 @@ import velleza.thehinduvocabularytop100.R;
  * Screen listing one month's vocabulary entries with a search box; it matches the other monthly
  * screens except for the entries and the watcher offset.
  */
-public class June2021 extends BaseActivity {
+public class June2021 extends AppCompatActivity {
     public ArrayList words;
     public static final int DEFAULT_OFFSET = 0;
     public RecyclerView recyclerView;
     public EditText searchInput;
-    public WordAdapter wordAdapter;
+    public MonthlyVocabAdapter wordAdapter;
     public TextView wordNotFoundView;
 
 
@@ -58,37 +58,38 @@ public class June2021 extends BaseActivity {
         AdView mAdView=findViewById(R.id.monthlyRecyclerviewads);
         // The entries below are added after whatever the helper put in the list, so any ad item it
         // inserted stays ahead of them.
-        words= ListHelper.createListWithAd(new ListConfig(2), mAdView);
+        mAdView.loadAd(new AdRequest.Builder().build());
+        words= new ArrayList<>();
         // The constructor takes word, part of speech, meaning, synonyms, Hindi meaning and example
         // in that order; swapping two strings shows them in the wrong fields.
-        words.add(new VocabWord("Jocund","(Adj.)","Cheerful and light-hearted.","cheerful, happy","प्रसन्न, आनंदमय", "A jocund wedding party."));
-        words.add(new VocabWord("Impudent","(Adj.)","not showing due respect for another person; impertinent. ","cheeky, audacious", "बेहूदा, निर्लज्ज","He could have strangled this impudent upstart"));
-        words.add(new VocabWord("Caucus","(N)","a conference of members of a legislative body who belong to a particular party or faction","meeting, assembly", "सभा", "Hawaii holds its nominating caucuses next Tuesday"));
-        words.add(new VocabWord("Unsullied","(adj.)","not soiled, untarnished.","faultless, unblemished", "निष्कलंक, बेदाग", "She had the combined talents of toughness, intellect, experience and unsullied reputation."));
-        words.add(new VocabWord("Delude","(v)","(someone) believe something that is not true.","mislead, deceive", "भ्रमित करना, धोखा देना", "Don't delude yourself into thinking that you're someone important."));
-        words.add(new VocabWord("Pelagic","(adj)","relating to the open sea.","aquatic, marine","महासागरीय", "Pelagic birds spend much of their time at sea."));
-        words.add(new VocabWord("Dissonance","(N)","Lack of agreement or harmony between people or things.","incongruity, disparity", "मतभेद, तर्क ", "the party faithful might be willing to put up with such dissonance among their candidates."));
-        words.add(new VocabWord("Saccharine","(adj.)","Excessively sweet or sentimental.","sentimental, cloying;", "भावुक, खुशामदी, सुमधुर","I hated the movie's saccharine ending"));
-        words.add(new VocabWord("Somnolent","(adj.)","feeling sleepy.","sleepy, tired", "निद्रालु","The sedative makes people very somnolent"));
-        words.add(new VocabWord("Contrition","(N)","the state of feeling remorseful and penitent.","regret, shame, guilt","पछतावा", "Sneha is full of contrition and has vowed to change her ways."));
-        words.add(new VocabWord("Munificent","(Adj.)","characterized by or displaying great generosity. ","benevolent, beneficent", "उदार", "A munificent donation"));
-        words.add(new VocabWord("Perfervid","(adj.)","characterized by intense emotion","Passionate, ardent", "उत्साही", "I have a perfervid appreciation of those things in other persons."));
-        words.add(new VocabWord("Distrait","(Adj.)","distracted or absent-minded","distracted,inattentive", "अनमना,असावधान,बेपरवाह", "Sohan was continually drifting into reveries, abstracted, distrait."));
-        words.add(new VocabWord("Malapert ","(Adj.)","boldly disrespectful; impudent","rude,brazen,saucy", "बेशरम,निर्लज्ज,धृष्ट", "Rohan is a malapert boy."));
-        words.add(new VocabWord("Oblivion","(N)","the state of being completely forgotten.","unconsciousness, forgetfulness", "विस्मरण, भूलना", "Alcoholics often suffer from periods of oblivion."));
-        words.add(new VocabWord("Fortuitous","(Adj.)","happening by chance rather than intention.","chance, unexpected, unanticipated", "आकस्मिक, भाग्यशाली, संयोगी", "the ball went into the goal by a fortuitous ricochet."));
-        words.add(new VocabWord("Supercilious","(Adj.)","behaving or looking as though one thinks one is superior to others.","arrogant, haughty", "अभिमानपूर्ण, घमंडी", "a supercilious lady's maid"));
-        words.add(new VocabWord("Ubiquitous","(Adj.)","present, appearing, or found everywhere","omnipresent, ever-present", "सर्वव्यापक", "his ubiquitous influence was felt by all the family."));
-        words.add(new VocabWord("Reverence","(N)","deep respect for someone or something","acclaim, admiration", "सम्मान", "rituals showed honour and reverence for the dead."));
+        words.add(new Word("Jocund","(Adj.)","Cheerful and light-hearted.","cheerful, happy","प्रसन्न, आनंदमय", "A jocund wedding party."));
+        words.add(new Word("Impudent","(Adj.)","not showing due respect for another person; impertinent. ","cheeky, audacious", "बेहूदा, निर्लज्ज","He could have strangled this impudent upstart"));
+        words.add(new Word("Caucus","(N)","a conference of members of a legislative body who belong to a particular party or faction","meeting, assembly", "सभा", "Hawaii holds its nominating caucuses next Tuesday"));
+        words.add(new Word("Unsullied","(adj.)","not soiled, untarnished.","faultless, unblemished", "निष्कलंक, बेदाग", "She had the combined talents of toughness, intellect, experience and unsullied reputation."));
+        words.add(new Word("Delude","(v)","(someone) believe something that is not true.","mislead, deceive", "भ्रमित करना, धोखा देना", "Don't delude yourself into thinking that you're someone important."));
+        words.add(new Word("Pelagic","(adj)","relating to the open sea.","aquatic, marine","महासागरीय", "Pelagic birds spend much of their time at sea."));
+        words.add(new Word("Dissonance","(N)","Lack of agreement or harmony between people or things.","incongruity, disparity", "मतभेद, तर्क ", "the party faithful might be willing to put up with such dissonance among their candidates."));
+        words.add(new Word("Saccharine","(adj.)","Excessively sweet or sentimental.","sentimental, cloying;", "भावुक, खुशामदी, सुमधुर","I hated the movie's saccharine ending"));
+        words.add(new Word("Somnolent","(adj.)","feeling sleepy.","sleepy, tired", "निद्रालु","The sedative makes people very somnolent"));
+        words.add(new Word("Contrition","(N)","the state of feeling remorseful and penitent.","regret, shame, guilt","पछतावा", "Sneha is full of contrition and has vowed to change her ways."));
+        words.add(new Word("Munificent","(Adj.)","characterized by or displaying great generosity. ","benevolent, beneficent", "उदार", "A munificent donation"));
+        words.add(new Word("Perfervid","(adj.)","characterized by intense emotion","Passionate, ardent", "उत्साही", "I have a perfervid appreciation of those things in other persons."));
+        words.add(new Word("Distrait","(Adj.)","distracted or absent-minded","distracted,inattentive", "अनमना,असावधान,बेपरवाह", "Sohan was continually drifting into reveries, abstracted, distrait."));
+        words.add(new Word("Malapert ","(Adj.)","boldly disrespectful; impudent","rude,brazen,saucy", "बेशरम,निर्लज्ज,धृष्ट", "Rohan is a malapert boy."));
+        words.add(new Word("Oblivion","(N)","the state of being completely forgotten.","unconsciousness, forgetfulness", "विस्मरण, भूलना", "Alcoholics often suffer from periods of oblivion."));
+        words.add(new Word("Fortuitous","(Adj.)","happening by chance rather than intention.","chance, unexpected, unanticipated", "आकस्मिक, भाग्यशाली, संयोगी", "the ball went into the goal by a fortuitous ricochet."));
+        words.add(new Word("Supercilious","(Adj.)","behaving or looking as though one thinks one is superior to others.","arrogant, haughty", "अभिमानपूर्ण, घमंडी", "a supercilious lady's maid"));
+        words.add(new Word("Ubiquitous","(Adj.)","present, appearing, or found everywhere","omnipresent, ever-present", "सर्वव्यापक", "his ubiquitous influence was felt by all the family."));
+        words.add(new Word("Reverence","(N)","deep respect for someone or something","acclaim, admiration", "सम्मान", "rituals showed honour and reverence for the dead."));
 
         // DEFAULT_OFFSET is 0, so the watcher gets 15; this value differs per month and must be
         // kept in step with this screen.
-        searchInput.addTextChangedListener(new SearchTextWatcher(June2021.this,DEFAULT_OFFSET+15));
+        searchInput.addTextChangedListener(new SearchTextWatcher(words, wordNotFoundView, recyclerView));
 
         // The adapter is created only once all entries are added, so nothing has to be re-notified
         // afterwards.
-        wordAdapter=new WordAdapter(words,this);
-        ListHelper.setupRecyclerView(recyclerView);
+        wordAdapter=new MonthlyVocabAdapter(words,this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The view is configured by the helper before the adapter is attached.
         recyclerView.setAdapter(wordAdapter);
 
@@ -98,7 +99,7 @@ public class June2021 extends BaseActivity {
         // Back is passed to the superclass first, then the adapter is cleared and the activity
         // finished.
         super.onBackPressed();
-        wordAdapter.clear();
+        wordAdapter.onBackPressed();
         finish();
     }
 }

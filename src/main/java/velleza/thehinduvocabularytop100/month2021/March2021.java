@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import helper.ListHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapter.WordAdapter;
+import velleza.thehinduvocabularytop100.adapter.MonthlyVocabAdapter;
 
 import java.util.ArrayList;
 
-import model.VocabWord;
+import velleza.thehinduvocabularytop100.model.Word;
 
-import watcher.SearchTextWatcher;
+import velleza.thehinduvocabularytop100.watcher.SearchTextWatcher;
 
-import config.ListConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import velleza.thehinduvocabularytop100.R;
 
@@ -29,12 +29,12 @@ import velleza.thehinduvocabularytop100.R;
  * Screen listing one month's vocabulary entries with a search box; only the entries and the offset
  * given to the search watcher differ from the other monthly screens.
  */
-public class March2021 extends BaseActivity {
+public class March2021 extends AppCompatActivity {
     public ArrayList words;
     public static final int DEFAULT_OFFSET = 0;
     public RecyclerView recyclerView;
     public EditText searchInput;
-    public WordAdapter wordAdapter;
+    public MonthlyVocabAdapter wordAdapter;
     public TextView wordNotFoundView;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -57,38 +57,39 @@ public class March2021 extends BaseActivity {
         AdView mAdView=findViewById(R.id.monthlyRecyclerviewads);
         // The list comes from the helper together with the ad view; the words below are appended
         // after whatever it already holds.
-        words= ListHelper.createListWithAd(new ListConfig(2), mAdView);
+        mAdView.loadAd(new AdRequest.Builder().build());
+        words= new ArrayList<>();
         // The arguments are word, part of speech, meaning, synonyms, Hindi meaning and example
         // sentence, in that order; the example string carries its own quote marks, so they show as
         // typed.
-        words.add(new VocabWord("Encomium","(N)","A speech or piece of writing that praises someone or something highly.","accolade, tribute, praise. ", "गुणानुवाद", "‘This won him encomiums, inside and outside the House.’"));
-        words.add(new VocabWord("Compunction","(N)","a feeling of guilt or moral scruple that prevents or follows the doing of something bad. ","repentance, penitence", "पश्चाताप, खेद ", "I felt some compunction at having kept her waiting."));
-        words.add(new VocabWord("Quiescent","(Adj.)","in a state or period of inactivity or dormancy. ", "inactive, inert, latent", "मौन,स्थिर ,निष्क्रिय", "strikes were headed by groups of workers who had previously been quiescent. "));
-        words.add(new VocabWord("Contumacious","(adj.)","refusing to obey or respect the law in a way that shows contempt.","disobedient, defiant", "अवज्ञाकारी, उद्दंड", "The contumacious Hockey player was kicked off the team for not following the coach’s orders."));
-        words.add(new VocabWord("Inquisitive","(adj.)","having or showing an interest in learning things; curious. ","curious, interested", "जिज्ञासु ", "He has an inquisitive nature."));
-        words.add(new VocabWord("Rebuttal","(N)","A statement that says that something is not true: ", "disproof, negation", "खंडन करना", "She issued a rebuttal of the charges."));
-        words.add(new VocabWord("Consummate","(adj.)","showing great skill and flair. extremely skilled and accomplished ","perfect, superior", "परिपूर्ण", "a consummate liar."));
-        words.add(new VocabWord("Demesne","(N)","an area of land owned and controlled by someone. ","territory, region, realm", "कार्यक्षेत्र", "The tenants of the demesne enjoyed certain privileges. "));
-        words.add(new VocabWord("Caprice","(N)","a sudden and unaccountable change of mood or behaviour. ","inconstancy, volatility", "मौज, सनक, अस्थिरता", "His lack of money was the result of caprice in spending on unnecessary things."));
-        words.add(new VocabWord("Dichotomy","(N)","A difference between two completely opposite ideas or things.","disagreement, difference", "द्विभाजन, विरोधाभास", "A rigid dichotomy between science and mysticism."));
-        words.add(new VocabWord("Incessant","(adj.)","Continuing or following without interruption. ","continuous, perpetual", "लगातार", "The incessant rain has meant that many matches had to be cancelled. "));
-        words.add(new VocabWord("Gauche","(adj.)","Unsophisticated and socially awkward. ","awkward, clumsy", "भद्दा", " He now seems gauche and uninteresting."));
-        words.add(new VocabWord("Furtive","(adj)","Done or acting secretly and quietly to avoid being noticed.","secret, conspiratorial, hidden", "चोरी छिपे, गुप्त", "The man's furtive manner gave rise to the suspicion of the theft among the policemen."));
-        words.add(new VocabWord("Escapade","(N)","an act or incident involving excitement, daring, or adventure.","exploit, stunt, caper", "शरारत , दुस्साहसी कार्य ", "he told of their escapade with a ‘borrowed’ truck ."));
-        words.add(new VocabWord("Lambaste","(v)","To criticize someone or something severely.","scold, reprimand, criticize", "बुरी तरह से फटकारना, डांटना, धमकाना", "The professor lambasted me for my careless mistake. "));
-        words.add(new VocabWord("Rambunctious","(Adj.)","Noisy and lacking in restraint or discipline","noisy, unruly, rude, raucous", "उद्दण्ड, अनियंत्रित", "Rambunctious Children."));
-        words.add(new VocabWord("Intransigence","(N)","Refusal to change one's views or to agree about something. ","inflexibility, obstinacy", "हठ, कट्टरता ", "Government intransigence has led to a mass exodus from farming in the past two years."));
-        words.add(new VocabWord("Suffrage","(N)","right to vote in political elections ","right to vote, voting rights", "मताधिकार", "the congress is elected for five years by universal adult suffrage."));
-        words.add(new VocabWord("Umbrage","(N)","offence or annoyance.","take offence, be offended", "रोष", "She took umbrage at his remarks. "));
+        words.add(new Word("Encomium","(N)","A speech or piece of writing that praises someone or something highly.","accolade, tribute, praise. ", "गुणानुवाद", "‘This won him encomiums, inside and outside the House.’"));
+        words.add(new Word("Compunction","(N)","a feeling of guilt or moral scruple that prevents or follows the doing of something bad. ","repentance, penitence", "पश्चाताप, खेद ", "I felt some compunction at having kept her waiting."));
+        words.add(new Word("Quiescent","(Adj.)","in a state or period of inactivity or dormancy. ", "inactive, inert, latent", "मौन,स्थिर ,निष्क्रिय", "strikes were headed by groups of workers who had previously been quiescent. "));
+        words.add(new Word("Contumacious","(adj.)","refusing to obey or respect the law in a way that shows contempt.","disobedient, defiant", "अवज्ञाकारी, उद्दंड", "The contumacious Hockey player was kicked off the team for not following the coach’s orders."));
+        words.add(new Word("Inquisitive","(adj.)","having or showing an interest in learning things; curious. ","curious, interested", "जिज्ञासु ", "He has an inquisitive nature."));
+        words.add(new Word("Rebuttal","(N)","A statement that says that something is not true: ", "disproof, negation", "खंडन करना", "She issued a rebuttal of the charges."));
+        words.add(new Word("Consummate","(adj.)","showing great skill and flair. extremely skilled and accomplished ","perfect, superior", "परिपूर्ण", "a consummate liar."));
+        words.add(new Word("Demesne","(N)","an area of land owned and controlled by someone. ","territory, region, realm", "कार्यक्षेत्र", "The tenants of the demesne enjoyed certain privileges. "));
+        words.add(new Word("Caprice","(N)","a sudden and unaccountable change of mood or behaviour. ","inconstancy, volatility", "मौज, सनक, अस्थिरता", "His lack of money was the result of caprice in spending on unnecessary things."));
+        words.add(new Word("Dichotomy","(N)","A difference between two completely opposite ideas or things.","disagreement, difference", "द्विभाजन, विरोधाभास", "A rigid dichotomy between science and mysticism."));
+        words.add(new Word("Incessant","(adj.)","Continuing or following without interruption. ","continuous, perpetual", "लगातार", "The incessant rain has meant that many matches had to be cancelled. "));
+        words.add(new Word("Gauche","(adj.)","Unsophisticated and socially awkward. ","awkward, clumsy", "भद्दा", " He now seems gauche and uninteresting."));
+        words.add(new Word("Furtive","(adj)","Done or acting secretly and quietly to avoid being noticed.","secret, conspiratorial, hidden", "चोरी छिपे, गुप्त", "The man's furtive manner gave rise to the suspicion of the theft among the policemen."));
+        words.add(new Word("Escapade","(N)","an act or incident involving excitement, daring, or adventure.","exploit, stunt, caper", "शरारत , दुस्साहसी कार्य ", "he told of their escapade with a ‘borrowed’ truck ."));
+        words.add(new Word("Lambaste","(v)","To criticize someone or something severely.","scold, reprimand, criticize", "बुरी तरह से फटकारना, डांटना, धमकाना", "The professor lambasted me for my careless mistake. "));
+        words.add(new Word("Rambunctious","(Adj.)","Noisy and lacking in restraint or discipline","noisy, unruly, rude, raucous", "उद्दण्ड, अनियंत्रित", "Rambunctious Children."));
+        words.add(new Word("Intransigence","(N)","Refusal to change one's views or to agree about something. ","inflexibility, obstinacy", "हठ, कट्टरता ", "Government intransigence has led to a mass exodus from farming in the past two years."));
+        words.add(new Word("Suffrage","(N)","right to vote in political elections ","right to vote, voting rights", "मताधिकार", "the congress is elected for five years by universal adult suffrage."));
+        words.add(new Word("Umbrage","(N)","offence or annoyance.","take offence, be offended", "रोष", "She took umbrage at his remarks. "));
 
         // DEFAULT_OFFSET is 0, so 16 reaches the watcher. Each monthly screen passes a different
         // number here, so change it only together with this screen's setup.
-        searchInput.addTextChangedListener(new SearchTextWatcher(March2021.this,DEFAULT_OFFSET+16));
+        searchInput.addTextChangedListener(new SearchTextWatcher(words, wordNotFoundView, recyclerView));
 
         // The adapter wraps the list only after all entries are added, so its first layout shows
         // the complete month.
-        wordAdapter=new WordAdapter(words,this);
-        ListHelper.setupRecyclerView(recyclerView);
+        wordAdapter=new MonthlyVocabAdapter(words,this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The view is prepared by the helper before the adapter is attached to it.
         recyclerView.setAdapter(wordAdapter);
 
@@ -98,7 +99,7 @@ public class March2021 extends BaseActivity {
         // The superclass handles back first; afterwards the adapter is cleared and the activity
         // finished explicitly.
         super.onBackPressed();
-        wordAdapter.clear();
+        wordAdapter.onBackPressed();
         finish();
     }
 }

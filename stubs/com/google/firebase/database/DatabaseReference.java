@@ -1,0 +1,59 @@
+// Stand-in for Firebase's DatabaseReference: a path into the tree that FirebaseDatabase read.
+package com.google.firebase.database;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class DatabaseReference {
+    private final Object root;
+    private final String path;
+
+    DatabaseReference(Object root, String path) {
+        this.root = root;
+        this.path = path;
+    }
+
+    public DatabaseReference child(String pathString) {
+        return new DatabaseReference(root, path.isEmpty() ? pathString : path + "/" + pathString);
+    }
+
+    /** The tree is a local file, so there is nothing to keep in sync. */
+    public void keepSynced(boolean keepSynced) {
+    }
+
+    /** Delivers the node's current value on the main thread, as Firebase does after a read. */
+    public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+        final DataSnapshot snapshot = new DataSnapshot(lastKey(), node());
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onDataChange(snapshot);
+            }
+        });
+        return listener;
+    }
+
+    private String lastKey() {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    private Object node() {
+        Object node = root;
+        for (String key : path.split("/")) {
+            if (key.isEmpty()) {
+                continue;
+            }
+            if (node instanceof JSONObject) {
+                node = ((JSONObject) node).opt(key);
+            } else if (node instanceof JSONArray && key.matches("\\d+")) {
+                node = ((JSONArray) node).opt(Integer.parseInt(key));
+            } else {
+                return null;
+            }
+        }
+        return node == JSONObject.NULL ? null : node;
+    }
+}
