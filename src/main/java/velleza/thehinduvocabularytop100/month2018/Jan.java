@@ -135,11 +135,8 @@ public class Jan extends AppCompatActivity implements OnInitListener {
 		androidListView.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> adapter, View view, int position, long id) {
                 // Read the tapped word aloud
-                index = position;
-                // The tapped position indexes pronounciation directly, which only holds while the
-                // list is unfiltered; once a search narrows the adapter, position counts rows of
-                // the filtered view, so position 0 after filtering still speaks the first word of
-                // the full array, not the word on screen.
+                index = aList.indexOf(adapter.getItemAtPosition(position));
+                // The list may be filtered, so the tapped row is mapped back to its index in aList.
                 String text = pronounciation[index];
                 tts.speak(text, TextToSpeech.QUEUE_ADD, null);
                 // Queues an empty utterance after the word; with QUEUE_ADD both join the end of

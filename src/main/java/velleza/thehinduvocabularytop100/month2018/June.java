@@ -301,9 +301,9 @@ public class June extends AppCompatActivity implements TextToSpeech.OnInitListen
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position is the row's place in the list as the adapter currently shows it. It is
-                // used directly as the index into pronounciation.
-                index = position;
+                // position is the row's place in the list as the adapter currently shows it, so
+                // the row is mapped back to its index in dictionary.
+                index = dictionary.indexOf(parent.getItemAtPosition(position));
                 // QUEUE_ADD appends to whatever is already being spoken, so quick taps are read
                 // one after another instead of cutting each other off.
                 tts.speak(pronounciation[index], TextToSpeech.QUEUE_ADD, null);

@@ -335,7 +335,7 @@ public class Aug19 extends AppCompatActivity  implements TextToSpeech.OnInitList
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Stored in a field, so the last tapped position stays available to the rest of
                 // the activity.
-                index = position;
+                index = aList.indexOf(parent.getItemAtPosition(position));
 
                 // QUEUE_ADD appends to whatever is already speaking, so rapid taps play one after
                 // another instead of cutting each other off.

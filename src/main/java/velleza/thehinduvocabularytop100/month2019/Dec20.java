@@ -289,7 +289,7 @@ public class Dec20 extends AppCompatActivity  implements TextToSpeech.OnInitList
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                index = position;
+                index = aList.indexOf(parent.getItemAtPosition(position));
 
                 // QUEUE_ADD keeps earlier words playing, so several quick taps are spoken in
                 // sequence.

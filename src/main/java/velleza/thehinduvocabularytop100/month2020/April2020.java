@@ -270,9 +270,8 @@ public class April2020 extends AppCompatActivity implements TextToSpeech.OnInitL
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // After a search filter, position refers to the filtered adapter rows, not to the
-                // original array. Typing "ebu" leaves two rows, and tapping the second gives
-                // position 1, which speaks "QUIBBLE" instead of "Ebullient".
-                index = position;
+                // original array, so the row is mapped back to its index in data.
+                index = data.indexOf(parent.getItemAtPosition(position));
                 // QUEUE_ADD places each tap after any speech still playing instead of cutting it
                 // off, so quick taps are heard in order.
                 tts.speak(pronounciation[index], TextToSpeech.QUEUE_ADD, null);

@@ -151,9 +151,8 @@ public class Jan20 extends AppCompatActivity
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // After the search box filters the list, position counts rows of the filtered
-                // list, so it no longer matches the index in pronounciation and another word may
-                // be spoken.
-                index = position;
+                // list, so the row is mapped back to its index in aList.
+                index = aList.indexOf(parent.getItemAtPosition(position));
                 // QUEUE_ADD queues behind any speech still playing, so quick taps are spoken one
                 // after another rather than cutting each other off.
                 tts.speak(pronounciation[index], TextToSpeech.QUEUE_ADD, null);

@@ -197,7 +197,7 @@ public class March2020 extends AppCompatActivity implements TextToSpeech.OnInitL
                 new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        index = position;
+                        index = aList.indexOf(parent.getItemAtPosition(position));
                         // QUEUE_ADD appends to what is already playing, so quick taps are spoken
                         // in turn rather than cutting each other off.
                         tts.speak(pronounciation[index],TextToSpeech.QUEUE_ADD,null);
