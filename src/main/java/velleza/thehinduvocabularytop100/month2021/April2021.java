@@ -56,8 +56,7 @@ public class April2021 extends AppCompatActivity {
 
         AdView mAdView = (AdView) findViewById(R.id.monthlyRecyclerviewads);
         mAdView.loadAd(new AdRequest.Builder().build());
-        // The list is created and ad-wired by the helper before any words are added. Words added
-        // below follow whatever the helper has already put in.
+        // The words below fill a new list, in display order.
         words = new ArrayList<>();
         //--------Month List Begins-------------X
 

@@ -56,8 +56,7 @@ public class August2021 extends AppCompatActivity {
 
         AdView mAdView = (AdView) findViewById(R.id.monthlyRecyclerviewads);
         mAdView.loadAd(new AdRequest.Builder().build());
-        // The helper builds the list and hooks up the ad view. Words added afterwards go after
-        // anything the helper inserted.
+        // The words below fill a new list, in display order.
         words = new ArrayList<>();
         //--------Month List Begins-------------X
         words.add(new Word("Incessant", "(adj.)","Continuing or following without interruption","continuous, perpetual","लगातार","nThe incessant rain has meant that many matches had to be cancelled."));
@@ -89,7 +88,7 @@ public class August2021 extends AppCompatActivity {
         // The adapter wraps the finished list. Later changes to words would not be shown without
         // notifying the adapter.
         adapter = new MonthlyVocabAdapter(words, this);
-        // The helper configures the RecyclerView before the adapter is attached.
+        // The RecyclerView gets its layout manager before the adapter is attached.
         wordList.setLayoutManager(new LinearLayoutManager(this));
         wordList.setAdapter(adapter);
     }

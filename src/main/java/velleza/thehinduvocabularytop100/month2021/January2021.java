@@ -54,8 +54,7 @@ public class January2021 extends AppCompatActivity {
 
         AdView mAdView = (AdView) findViewById(R.id.monthlyRecyclerviewads);
         mAdView.loadAd(new AdRequest.Builder().build());
-        // Words are appended to the list the helper returns, after any items the helper adds
-        // itself.
+        // The words below fill a new list, in display order.
         words = new ArrayList<>();
         //--------Month List Begins-------------X
         words.add(new Word("Incogitant", "(Adj.)","having or showing lack of thought..","thoughtless, inconsiderate, heedless","असावधान, विचारहीन","Usage: A incogitant remark."));

@@ -56,8 +56,7 @@ public class July2021 extends AppCompatActivity {
         // this list.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         AdView mAdView=findViewById(R.id.monthlyRecyclerviewads);
-        // The entries below are appended to whatever list the helper returns, so they come after
-        // any items it has already placed, such as the ad.
+        // The words below fill a new list, in display order.
         mAdView.loadAd(new AdRequest.Builder().build());
         words= new ArrayList<>();
         // Each entry takes six strings in this order: word, part of speech, meaning, synonyms,
@@ -83,8 +82,7 @@ public class July2021 extends AppCompatActivity {
         words.add(new Word("Sobriquet","(N)","a person's nickname","alias, byname, cognomen","उपनाम", "Baseball player Ty Cobb was also known by the sobriquet “The Georgia Peach.”"));
         words.add(new Word("Seraphic","(adj.)","heavenly or divine","heavenly, spiritual, divine","अलौकिक, पवित्र", "He imagined a seraphic presence in the room."));
 
-        // DEFAULT_OFFSET is 0, so the watcher receives 14. Each month passes its own value, so
-        // keep it in step with this screen if that value changes.
+        // The watcher filters this screen's words into the adapter and shows the not-found text.
         searchInput.addTextChangedListener(new SearchTextWatcher(words, wordNotFoundView, recyclerView));
 
         // The adapter is built only after the list is filled, so its first layout already has

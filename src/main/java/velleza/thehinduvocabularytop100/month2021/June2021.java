@@ -56,8 +56,7 @@ public class June2021 extends AppCompatActivity {
         // list.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         AdView mAdView=findViewById(R.id.monthlyRecyclerviewads);
-        // The entries below are added after whatever the helper put in the list, so any ad item it
-        // inserted stays ahead of them.
+        // The words below fill a new list, in display order.
         mAdView.loadAd(new AdRequest.Builder().build());
         words= new ArrayList<>();
         // The constructor takes word, part of speech, meaning, synonyms, Hindi meaning and example
@@ -82,15 +81,14 @@ public class June2021 extends AppCompatActivity {
         words.add(new Word("Ubiquitous","(Adj.)","present, appearing, or found everywhere","omnipresent, ever-present", "सर्वव्यापक", "his ubiquitous influence was felt by all the family."));
         words.add(new Word("Reverence","(N)","deep respect for someone or something","acclaim, admiration", "सम्मान", "rituals showed honour and reverence for the dead."));
 
-        // DEFAULT_OFFSET is 0, so the watcher gets 15; this value differs per month and must be
-        // kept in step with this screen.
+        // The watcher filters this screen's words into the adapter and shows the not-found text.
         searchInput.addTextChangedListener(new SearchTextWatcher(words, wordNotFoundView, recyclerView));
 
         // The adapter is created only once all entries are added, so nothing has to be re-notified
         // afterwards.
         wordAdapter=new MonthlyVocabAdapter(words,this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        // The view is configured by the helper before the adapter is attached.
+        // The RecyclerView gets its layout manager before the adapter is attached.
         recyclerView.setAdapter(wordAdapter);
 
     }

@@ -55,8 +55,7 @@ public class March2021 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         AdView mAdView=findViewById(R.id.monthlyRecyclerviewads);
-        // The list comes from the helper together with the ad view; the words below are appended
-        // after whatever it already holds.
+        // The words below fill a new list, in display order.
         mAdView.loadAd(new AdRequest.Builder().build());
         words= new ArrayList<>();
         // The arguments are word, part of speech, meaning, synonyms, Hindi meaning and example
@@ -82,15 +81,14 @@ public class March2021 extends AppCompatActivity {
         words.add(new Word("Suffrage","(N)","right to vote in political elections ","right to vote, voting rights", "मताधिकार", "the congress is elected for five years by universal adult suffrage."));
         words.add(new Word("Umbrage","(N)","offence or annoyance.","take offence, be offended", "रोष", "She took umbrage at his remarks. "));
 
-        // DEFAULT_OFFSET is 0, so 16 reaches the watcher. Each monthly screen passes a different
-        // number here, so change it only together with this screen's setup.
+        // The watcher filters this screen's words into the adapter and shows the not-found text.
         searchInput.addTextChangedListener(new SearchTextWatcher(words, wordNotFoundView, recyclerView));
 
         // The adapter wraps the list only after all entries are added, so its first layout shows
         // the complete month.
         wordAdapter=new MonthlyVocabAdapter(words,this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        // The view is prepared by the helper before the adapter is attached to it.
+        // The RecyclerView gets its layout manager before the adapter is attached.
         recyclerView.setAdapter(wordAdapter);
 
     }

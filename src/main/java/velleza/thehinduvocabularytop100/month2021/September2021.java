@@ -52,8 +52,7 @@ public class September2021 extends AppCompatActivity
         // rebuild the list.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         AdView adView=findViewById(R.id.monthlyRecyclerviewads);
-        // The list comes from ListHelper together with the banner view, and the words are appended
-        // to that same list. The adapter below must receive this list only after all entries are
+        // The words are added to a new list. The adapter below must receive this list only after all entries are
         // added, because it is built once from it.
         adView.loadAd(new AdRequest.Builder().build());
         this.words=new ArrayList<>();
