@@ -274,8 +274,10 @@ public class April extends AppCompatActivity implements OnInitListener {
 
     @Override
     public void onInit(int status) {
-        // Only ERROR is handled. On success the engine is used with the settings already applied
-        // in onCreate.
+        // On success the language is set again, now that the engine is bound; ERROR shows a toast.
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+        }
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed",
                     Toast.LENGTH_LONG).show();

@@ -234,9 +234,10 @@ public class August extends AppCompatActivity implements TextToSpeech.OnInitList
 
     @Override
     public void onInit(int status) {
-        // Only ERROR is reported, and the success branch is empty. On failure, speak calls still
-        // go to the engine.
+        // Success sets the language again, now that the engine is bound. On failure, speak calls
+        // still go to the engine.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }

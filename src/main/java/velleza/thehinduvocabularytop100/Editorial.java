@@ -40,6 +40,7 @@ public class Editorial extends AppCompatActivity {
      */
     private static Bundle mBundleRecyclerViewState;
     private Parcelable mListState = null;
+    private FirebaseRecyclerAdapter<EditorialModel, BlogViewHolder> recyleradapter;
      public Editorial() {
     }
     @Override
@@ -85,6 +86,11 @@ public class Editorial extends AppCompatActivity {
         mBundleRecyclerViewState.putParcelable(KEY_RECYCLER_STATE, mListState);
     }
     @Override
+    protected void onStop() {
+        super.onStop();
+        recyleradapter.cleanup();
+    }
+    @Override
     protected void onStart() {
         super.onStart();
         AdView mAdView = (AdView) findViewById(R.id.recycleredit);
@@ -92,17 +98,21 @@ public class Editorial extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // The progress dialog is shown before the adapter exists. It is closed when the first
-        // holder is created or bound, so an empty node leaves it open.
+        // holder is created or bound, or when the node arrives empty.
         AppUtils.progressDialog(Editorial.this, "Loading...", true);
         // A new adapter is built on every onStart, which replaces the previous one on the
-        // RecyclerView.
-        FirebaseRecyclerAdapter<EditorialModel, BlogViewHolder> recyleradapter = new FirebaseRecyclerAdapter<EditorialModel, BlogViewHolder>(EditorialModel.class, R.layout.editorial, BlogViewHolder.class, mDatabase) {
+        // RecyclerView; onStop cleans the previous one up.
+        recyleradapter = new FirebaseRecyclerAdapter<EditorialModel, BlogViewHolder>(EditorialModel.class, R.layout.editorial, BlogViewHolder.class, mDatabase) {
 
             @Override
             protected void populateViewHolder(BlogViewHolder viewHolder, EditorialModel model, int position) {
                 viewHolder.setTitle(model.getTitle());
                 viewHolder.setDesc(model.getKeyRef());
                 viewHolder.setImage(model.getImage());
+                AppUtils.progressDialog(Editorial.this, "Loading...", false);
+            }
+            @Override
+            protected void onDataChanged() {
                 AppUtils.progressDialog(Editorial.this, "Loading...", false);
             }
             @Override

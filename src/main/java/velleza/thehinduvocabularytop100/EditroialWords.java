@@ -33,14 +33,15 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
 
     public int index;
     /**
-     * Static, so the static view holder can reach it. Each onCreate replaces it, and only
-     * onBackPressed shuts it down.
+     * Static, so the static view holder can reach it. Each onCreate shuts the previous one down
+     * and replaces it, and onBackPressed shuts it down.
      */
     private static TextToSpeech tts;
     private final String KEY_RECYCLER_STATE = "recycler_state";
     private static Bundle mBundleRecyclerViewState;
     private Parcelable mListState = null;
     LinearLayoutManager layoutManager;
+    private FirebaseRecyclerAdapter<EditorialBlog, BlogViewHolder> recyleradapter;
 
     public EditroialWords() {
     }
@@ -61,6 +62,9 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
         mBlogList.setHasFixedSize(true);
         // This must run before any holder is created, because the button listeners call tts.speak
         // directly.
+        if (tts != null) {
+            tts.shutdown();
+        }
         tts = new TextToSpeech(this, this);
         tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8);
@@ -81,6 +85,7 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
     @Override
     protected void onStop() {
         super.onStop();
+        recyleradapter.cleanup();
     }
 
     @Override
@@ -89,10 +94,9 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
         AdView mAdView = (AdView) findViewById(R.id.editorialwordsads);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // The dialog is closed only from populateViewHolder, so it stays open until at least one
-        // row is bound.
+        // The dialog is closed once the node arrives, and again as rows are bound.
         AppUtils.progressDialog(EditroialWords.this, "Loading...", true);
-        FirebaseRecyclerAdapter<EditorialBlog, BlogViewHolder> recyleradapter = new FirebaseRecyclerAdapter<EditorialBlog, BlogViewHolder>(EditorialBlog.class, R.layout.editorial_words, BlogViewHolder.class, mDatabase) {
+        recyleradapter = new FirebaseRecyclerAdapter<EditorialBlog, BlogViewHolder>(EditorialBlog.class, R.layout.editorial_words, BlogViewHolder.class, mDatabase) {
 
             @Override
             protected void populateViewHolder(final BlogViewHolder viewHolder, EditorialBlog model, int position) {
@@ -100,6 +104,11 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
                 viewHolder.setMeaning(model.getMeaning());
                 AppUtils.progressDialog(EditroialWords.this, "Loading...", false);
 
+            }
+
+            @Override
+            protected void onDataChanged() {
+                AppUtils.progressDialog(EditroialWords.this, "Loading...", false);
             }
 
 
@@ -121,6 +130,7 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
@@ -173,15 +183,15 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
         }
 
         /**
-         * On null input fromHtml throws, the exception is swallowed, and the recycled row keeps
-         * its earlier text.
+         * On null input fromHtml throws, and the recycled row is emptied rather than keeping its
+         * earlier text.
          */
         public void setMeaning(String post_word_meaning) {
            TextView PostTitle = (TextView) mView.findViewById(R.id.post_word_meaning);
             try {
                 PostTitle.setText(Html.fromHtml(post_word_meaning));
             } catch (Exception e ){
-
+                PostTitle.setText("");
             }
         }
 

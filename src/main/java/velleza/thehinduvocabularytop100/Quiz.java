@@ -189,11 +189,9 @@ public class Quiz extends AppCompatActivity {
                    e.printStackTrace();
                }
 
-                // addValueEventListener fires once with the current data and again on every later
-                // change at that path. Each call to updateQuestion adds another listener at a new
-                // path. Every firing rebinds all four option handlers for that snapshot's
-                // question.
-                reference.addValueEventListener(new ValueEventListener() {
+                // The question is read once, so a later change at that path can't rebind the
+                // option handlers of a question already answered.
+                reference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull final DataSnapshot dataSnapshot) {
 

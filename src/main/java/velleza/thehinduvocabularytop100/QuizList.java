@@ -45,6 +45,8 @@ public class QuizList extends AppCompatActivity {
 
   private Parcelable mListState = null;
 
+  private FirebaseRecyclerAdapter<QuizBlog, BlogViewHolder> FRA;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -99,6 +101,12 @@ public class QuizList extends AppCompatActivity {
   }
 
   @Override
+  protected void onStop() {
+    super.onStop();
+    FRA.cleanup();
+  }
+
+  @Override
   protected void onStart() {
     super.onStart();
 
@@ -112,9 +120,9 @@ public class QuizList extends AppCompatActivity {
 
     }
 
-    // A new adapter is built on every onStart, so returning to the screen rebinds the list from
-    // scratch and loses scroll until the delayed restore runs.
-    FirebaseRecyclerAdapter<QuizBlog, BlogViewHolder> FRA = new FirebaseRecyclerAdapter<QuizBlog, BlogViewHolder>(
+    // A new adapter is built on every onStart (onStop cleans up the previous one), so returning
+    // to the screen rebinds the list from scratch and loses scroll until the delayed restore runs.
+    FRA = new FirebaseRecyclerAdapter<QuizBlog, BlogViewHolder>(
         QuizBlog.class,
         R.layout.quiz_list,
         BlogViewHolder.class,
@@ -128,10 +136,15 @@ public class QuizList extends AppCompatActivity {
         viewHolder.setQuizReference(model.getQuizRef());
 
 
-        // The loading dialog is dismissed on the first bound row; with an empty "Question" node no
-        // row binds and it stays shown.
+        // The loading dialog is dismissed on the first bound row, or by onDataChanged when the
+        // "Question" node arrives empty.
         AppUtils.progressDialog(QuizList.this, "Loading...", false);
 
+      }
+
+      @Override
+      protected void onDataChanged() {
+        AppUtils.progressDialog(QuizList.this, "Loading...", false);
       }
 
       @Override

@@ -51,53 +51,53 @@ public class ResultActivity extends AppCompatActivity{
 		if(result == 0){
 			ratingbar.setRating((float) 0.0);
 		}
-		// Ranges have integer gaps, so a fractional result such as 79.5 or 66.67 matches no band
-		// and gets rating 0.0.
+		// Each band runs up to the next band's lower limit, so a fractional result such as 79.5
+		// or 66.67 gets the rating of the band it falls in.
 		if (result == 100){
 			ratingbar.setRating((float) 5);
 		}
 		else if (result >= 80 && result < 100){
 			ratingbar.setRating((float) 4.7);
 		}
-		else if (result >= 70 && result <=79){
+		else if (result >= 70 && result < 80){
 			ratingbar.setRating((float) 4.1);
 		}
-		else if (result >= 60 && result <=69){
+		else if (result >= 60 && result < 70){
 			ratingbar.setRating((float) 3.7);
 		}
-		else if (result >= 50 && result <=59){
+		else if (result >= 50 && result < 60){
 			ratingbar.setRating((float) 3.4);
 		}
-		else if (result >= 33 && result <=49){
+		else if (result >= 33 && result < 50){
 			ratingbar.setRating((float) 3.0);
 		}
-		else if (result >= 20 && result <=32){
+		else if (result >= 20 && result < 33){
 			ratingbar.setRating((float) 2.5);
 		}
-		else if (result >= 13 && result <=19){
+		else if (result >= 13 && result < 20){
 			ratingbar.setRating((float) 0.6);
 		}
 		else{
 			ratingbar.setRating((float) 0.0);
 		}
-		// Same gap rule: fractional scores between bands fall to the "Poor" message.
+		// The message bands meet the same way, so a fractional score gets its band's message.
 		if( result >= 80 && result <= 100){
 			
 			tvResult.setText("Score is Excellent !");
 		}
-		else if( result >= 70 && result <= 79){
+		else if( result >= 70 && result < 80){
 			
 			tvResult.setText("Score is Best");
 		}
-		else if( result >= 60 && result <= 69 ){
+		else if( result >= 60 && result < 70 ){
 			
 			tvResult.setText("Score is Good");
 		}
-		else if( result >= 50 && result <=59 ){
+		else if( result >= 50 && result < 60 ){
 			tvResult.setText("Score is Average!");
 		}
 		
-		else if( result >= 33  && result <=49 ){
+		else if( result >= 33  && result < 50 ){
 			tvResult.setText("Score is  Below Average!");
 		}
 		else {

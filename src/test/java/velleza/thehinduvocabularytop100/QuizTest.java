@@ -102,16 +102,19 @@ public class QuizTest {
     @Test
     public void theResultRatesEachBand() {
         String[][] bands = {
-                {"7", "Score is Excellent !", "5.0"},
+                {"7", "7", "Score is Excellent !", "5.0"},
                 // the bar's half-star steps show 3.4 as 3.5
-                {"4", "Score is Average!", "3.5"},
-                {"0", "Score is Poor! You need to practice more!", "0.0"}};
+                {"7", "4", "Score is Average!", "3.5"},
+                // 79.31% lies between the 70s band's 79 and the next band's 80
+                {"29", "23", "Score is Best", "4.0"},
+                {"7", "0", "Score is Poor! You need to practice more!", "0.0"}};
         for (String[] band : bands) {
-            Intent intent = new Intent().putExtra("total", "7").putExtra("correct", band[0])
-                    .putExtra("wrong", String.valueOf(7 - Integer.parseInt(band[0])));
+            int total = Integer.parseInt(band[0]);
+            Intent intent = new Intent().putExtra("total", band[0]).putExtra("correct", band[1])
+                    .putExtra("wrong", String.valueOf(total - Integer.parseInt(band[1])));
             Activity result = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
-            assertEquals(band[1], text(result, R.id.textResult));
-            assertEquals(Float.parseFloat(band[2]), ((RatingBar) result.findViewById(R.id.ratingBar1)).getRating(), 0.01f);
+            assertEquals(band[2], text(result, R.id.textResult));
+            assertEquals(Float.parseFloat(band[3]), ((RatingBar) result.findViewById(R.id.ratingBar1)).getRating(), 0.01f);
         }
     }
 }

@@ -21,12 +21,15 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
     private final int modelLayout;
     private final Class<VH> viewHolderClass;
     private final List<DataSnapshot> snapshots = new ArrayList<>();
+    private final DatabaseReference ref;
+    private final ValueEventListener listener;
 
     public FirebaseRecyclerAdapter(Class<T> modelClass, int modelLayout, Class<VH> viewHolderClass, DatabaseReference ref) {
         this.modelClass = modelClass;
         this.modelLayout = modelLayout;
         this.viewHolderClass = viewHolderClass;
-        ref.addValueEventListener(new ValueEventListener() {
+        this.ref = ref;
+        listener = ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 snapshots.clear();
@@ -34,6 +37,7 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
                     snapshots.add(child);
                 }
                 notifyDataSetChanged();
+                onDataChanged();
             }
 
             @Override
@@ -43,6 +47,15 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
     }
 
     protected abstract void populateViewHolder(VH viewHolder, T model, int position);
+
+    /** Called after each delivery of the node, empty or not. */
+    protected void onDataChanged() {
+    }
+
+    /** Stops listening to the node. */
+    public void cleanup() {
+        ref.removeEventListener(listener);
+    }
 
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -3,11 +3,14 @@ package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class DatabaseReference {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     private final Object root;
     private final String path;
 
@@ -24,16 +27,26 @@ public class DatabaseReference {
     public void keepSynced(boolean keepSynced) {
     }
 
-    /** Delivers the node's current value on the main thread, as Firebase does after a read. */
+    /** The file never changes, so a lasting listener hears the same one delivery. */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+        addListenerForSingleValueEvent(listener);
+        return listener;
+    }
+
+    /** Delivers the node's current value on the main thread, as Firebase does after a read. */
+    public void addListenerForSingleValueEvent(final ValueEventListener listener) {
         final DataSnapshot snapshot = new DataSnapshot(lastKey(), node());
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        MAIN.postAtTime(new Runnable() {
             @Override
             public void run() {
                 listener.onDataChange(snapshot);
             }
-        });
-        return listener;
+        }, listener, SystemClock.uptimeMillis());
+    }
+
+    /** Drops a delivery that the listener has not had yet. */
+    public void removeEventListener(ValueEventListener listener) {
+        MAIN.removeCallbacksAndMessages(listener);
     }
 
     private String lastKey() {

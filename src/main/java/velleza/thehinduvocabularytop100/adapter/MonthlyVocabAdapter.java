@@ -21,8 +21,8 @@ public class MonthlyVocabAdapter extends RecyclerView.Adapter<MonthlyVocabAdapte
     private Context context;
     private ArrayList<Word> vocabList;
     /**
-     * The engine is static, so every new adapter replaces the one shared by all instances without
-     * shutting the old one down.
+     * The engine is static, so every new adapter shuts down and replaces the one shared by all
+     * instances.
      */
     static TextToSpeech tts;
 
@@ -48,14 +48,17 @@ public class MonthlyVocabAdapter extends RecyclerView.Adapter<MonthlyVocabAdapte
         try {
             // Settings are applied before onInit reports readiness; they are set on an engine that
             // may not have finished starting.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(context, this);
             tts.setLanguage(Locale.ENGLISH);
             tts.setPitch((float) 0.8);
             tts.setSpeechRate((float) 1.1);
         } catch (Exception e) {
             e.printStackTrace();
-            // If the constructor itself threw, tts is null here and stop() throws a
-            // NullPointerException from the catch block.
+            // If the constructor itself threw, tts is null (or the earlier, shut-down engine)
+            // here, and a null makes stop() throw a NullPointerException from the catch block.
             tts.stop();
             tts.shutdown();
         }
@@ -104,9 +107,12 @@ public class MonthlyVocabAdapter extends RecyclerView.Adapter<MonthlyVocabAdapte
     @Override
     public void onInit(int status) {
         //TextToSpeech Engine Initialization
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+        }
         if (status == TextToSpeech.ERROR) {
-            // Only reports failure; on success nothing is done and speech relies on the settings
-            // made in the constructor.
+            // Only reports failure; on success the language was set again above, now that the
+            // engine is bound.
             Toast toast = Toast.makeText(context, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG);
             toast.show();
 

@@ -167,6 +167,9 @@ public class Jan extends AppCompatActivity implements OnInitListener {
 	@Override
 	public void onInit(int status) {
 		// Only ERROR is reported; on success nothing is shown and taps start speaking.
+		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
+		}
 		if (status == TextToSpeech.ERROR) {
 			Toast toast = Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG);
 			toast.show();

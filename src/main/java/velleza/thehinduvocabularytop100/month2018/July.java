@@ -352,6 +352,9 @@ final String [] pronounciation = { "Thwart",
 	public void onInit(int status) {
 
 		// Only an explicit ERROR is reported; on SUCCESS nothing is shown and taps simply speak.
+		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
+		}
 		if (status == TextToSpeech.ERROR) {
 			// The duration argument 1 equals Toast.LENGTH_LONG.
 			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();

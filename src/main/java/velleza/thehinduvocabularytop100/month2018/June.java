@@ -338,14 +338,14 @@ public class June extends AppCompatActivity implements TextToSpeech.OnInitListen
     EditText inputSearch;
 
     /**
-     * A successful start needs no action. Only TextToSpeech.ERROR shows a message. Any other
+     * A successful start sets the language again on the bound engine. Only TextToSpeech.ERROR shows a message. Any other
      * status is ignored silently.
      */
     @Override
     public void onInit(int initStatus) {
         // check for successful instantiation
         if (initStatus == TextToSpeech.SUCCESS) {
-
+            tts.setLanguage(Locale.ENGLISH);
         } else if (initStatus == TextToSpeech.ERROR) {
             // LENGTH_LONG gives the user time to read the longer message.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();

@@ -174,9 +174,10 @@ public class March extends AppCompatActivity implements TextToSpeech.OnInitListe
 
     @Override
     public void onInit(int i) {
-        // 0 is TextToSpeech.SUCCESS; nothing more is needed because the language, pitch and rate
-        // were already set in onCreate.
+        // 0 is TextToSpeech.SUCCESS; the language is set again because the engine was not bound yet
+        // when onCreate set it.
         if (i == 0) {
+            this.tts.setLanguage(Locale.ENGLISH);
             return;
         }
         // -1 is TextToSpeech.ERROR. No other status gets a message, and taps made after a failure

@@ -351,7 +351,10 @@ EditText inputSearch;
     @SuppressWarnings("deprecation")
     @Override
     public void onInit(int status) {
-        // Only ERROR is handled; on SUCCESS nothing further is set up here.
+        // On SUCCESS the language is set again on the bound engine; ERROR shows a toast.
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+        }
         if (status == TextToSpeech.ERROR) {
             Toast
                     .makeText(

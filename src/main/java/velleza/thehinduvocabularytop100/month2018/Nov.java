@@ -312,8 +312,9 @@ public class Nov extends AppCompatActivity implements
 
     @Override
     public void onInit(int status) {
-        // Success needs no action; only failure is reported to the user.
+        // Success sets the language again on the bound engine; only failure is reported to the user.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                     " probably you dont have it installed", Toast.LENGTH_LONG).show();

@@ -283,8 +283,9 @@ public class October extends AppCompatActivity implements
 
     @Override
     public void onInit(int status) {
-        // Only ERROR shows a message; other statuses are ignored.
+        // SUCCESS sets the language again on the bound engine; only ERROR shows a message.
         if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
         } else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine" +
                     " probably you dont have it installed", Toast.LENGTH_LONG).show();

@@ -354,6 +354,9 @@ public class Sept extends AppCompatActivity implements TextToSpeech.OnInitListen
     public void onInit(int status) {
         // Only the failure case is reported. On success nothing is shown, and any taps made before
         // initialisation finishes are not replayed.
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+        }
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }

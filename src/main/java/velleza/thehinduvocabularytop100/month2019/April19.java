@@ -326,6 +326,9 @@ public class April19 extends AppCompatActivity implements TextToSpeech.OnInitLis
     @Override
     public void onInit(int status) {
         // Only the failure case is surfaced to the user. Success is silent.
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+        }
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }

@@ -390,6 +390,9 @@ public class Aug19 extends AppCompatActivity  implements TextToSpeech.OnInitList
     public void onInit(int status) {
 
 
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+        }
         if (status == TextToSpeech.ERROR){
             // Initialization failed.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();

@@ -331,12 +331,15 @@ public class Dec20 extends AppCompatActivity  implements TextToSpeech.OnInitList
 
 
     /**
-     * On ERROR the user gets a long toast; success needs no action here.
+     * On ERROR the user gets a long toast; success sets the language again on the bound engine.
      */
     @Override
     public void onInit(int status) {
 
 
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+        }
         if (status == TextToSpeech.ERROR){
             // Initialization failed.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();

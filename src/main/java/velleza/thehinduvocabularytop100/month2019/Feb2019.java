@@ -126,6 +126,9 @@ public class Feb2019 extends AppCompatActivity implements TextToSpeech.OnInitLis
     public void onInit(int status) {
         // -1 is TextToSpeech.ERROR. Only failure is reported; success is not shown to the user. If
         // init fails, later speak calls produce no speech.
+        if (status == TextToSpeech.SUCCESS) {
+            this.tts.setLanguage(Locale.ENGLISH);
+        }
         if (status == -1) {
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();

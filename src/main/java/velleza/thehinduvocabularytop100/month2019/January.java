@@ -337,6 +337,9 @@ public class  January extends AppCompatActivity implements TextToSpeech.OnInitLi
 	public void onInit(int status) {
 
 		// Only ERROR shows a message. Other non-success codes pass silently.
+		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
+		}
 		if(status != TextToSpeech.SUCCESS) {
 			if (status == TextToSpeech.ERROR) {
 				Toast.makeText(this,

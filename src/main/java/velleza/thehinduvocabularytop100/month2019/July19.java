@@ -319,6 +319,9 @@ public class  July19 extends AppCompatActivity implements TextToSpeech.OnInitLis
 	public void onInit(int status) {
 
 		// Only the ERROR status shows a message to the user.
+		if (status == TextToSpeech.SUCCESS) {
+			tts.setLanguage(Locale.ENGLISH);
+		}
 		if(status != TextToSpeech.SUCCESS) {
 			if (status == TextToSpeech.ERROR) {
 				Toast.makeText(this,

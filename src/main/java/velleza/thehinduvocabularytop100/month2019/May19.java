@@ -374,9 +374,10 @@ public class May19 extends AppCompatActivity implements
 
     @Override
     public void onInit(int i) {
-        // Only two results from onInit are handled: LANG_AVAILABLE returns quietly and ERROR shows
-        // a toast; any other value falls through without action.
+        // Only two results from onInit are handled: LANG_AVAILABLE sets the language and returns,
+        // and ERROR shows a toast; any other value falls through without action.
         if (i == TextToSpeech.LANG_AVAILABLE) {
+            tts.setLanguage(Locale.ENGLISH);
             return;
 
         }

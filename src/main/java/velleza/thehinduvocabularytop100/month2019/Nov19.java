@@ -359,6 +359,7 @@ public class Nov19 extends AppCompatActivity implements
     {
         // Any other success code is ignored; only ERROR tells the user that speech will not work.
         if (i == TextToSpeech.LANG_AVAILABLE) {
+            tts.setLanguage(Locale.ENGLISH);
             return;
 
         }

@@ -146,13 +146,15 @@ public class October extends AppCompatActivity implements TextToSpeech.OnInitLis
     }
 
     /**
-     * Called once the speech engine has started. Success needs no action. On error, a long toast
+     * Called once the speech engine has started. Success sets the language again. On error, a long toast
      * tells the user; tapping a word then produces no speech.
      */
     @Override
     public void onInit(int status) {
-        if (status == TextToSpeech.SUCCESS)
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
             return;
+        }
 
         else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();

@@ -142,12 +142,14 @@ public class September19 extends AppCompatActivity implements TextToSpeech.OnIni
 
     /**
      * Speech engine start-up callback. Only an error status produces visible feedback, a long
-     * toast; success returns without further setup.
+     * toast; success sets the language again and returns.
      */
     @Override
     public void onInit(int status) {
-        if (status == TextToSpeech.SUCCESS)
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
             return;
+        }
 
         else if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();

@@ -307,6 +307,9 @@ public class April2020 extends AppCompatActivity implements TextToSpeech.OnInitL
     @Override
     public void onInit(int status) {
         // Only ERROR is handled here, so a successful start shows nothing.
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+        }
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }

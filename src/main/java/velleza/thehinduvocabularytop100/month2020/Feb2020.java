@@ -209,6 +209,9 @@ public class Feb2020 extends AppCompatActivity implements TextToSpeech.OnInitLis
     public void onInit(int status) {
 
         // Only ERROR is reported; a successful start is silent.
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+        }
         if (status == TextToSpeech.ERROR) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }

@@ -179,8 +179,11 @@ public class Jan20 extends AppCompatActivity
 
     @Override
     public void onInit(int status) {
-        // Only an explicit ERROR shows the message; on success nothing happens, and the language
-        // set in onCreate stays as it is.
+        // Only an explicit ERROR shows the message; on success the language is set again, now that
+        // the engine is bound.
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+        }
         if (status == TextToSpeech.ERROR) {
 
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();

@@ -232,6 +232,7 @@ public class March2020 extends AppCompatActivity implements TextToSpeech.OnInitL
     @Override
     public void onInit(int status) {
         if(status == TextToSpeech.SUCCESS){
+            tts.setLanguage(Locale.ENGLISH);
         }
         else if(TextToSpeech.ERROR == status) {
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
