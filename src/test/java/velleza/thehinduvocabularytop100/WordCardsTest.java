@@ -44,6 +44,25 @@ public class WordCardsTest {
         searchAndSpeak("January 2021", "DES");
     }
 
+    @Test
+    public void eachCardShowsItsOwnWordsMeaning() throws Exception {
+        String[][] cards = {
+                {"November 2020", "Billow", "expand, rise, increase"},
+                {"July 2021", "Desiccate", "remove the moisture"},
+                {"September 2021", "Haggle", "bargain, negotiate"},
+                {"September 2021", "Implosion", "अंतःस्फोट"}};
+        Activity launcher = Screens.launcher();
+        for (String[] card : cards) {
+            Activity screen = Screens.open(launcher, card[0]);
+            ((EditText) screen.findViewById(R.id.searchWord)).setText(card[1]);
+            Screens.idle();
+            RecyclerView shown = screen.findViewById(R.id.monthlyRecylerview);
+            assertTrue(card[1], shown.getChildCount() > 0);
+            String texts = Screens.texts(shown.getChildAt(0)).toString();
+            assertTrue(texts, texts.contains(card[1]) && texts.contains(card[2]));
+        }
+    }
+
     private static void searchAndSpeak(String title, String search) throws Exception {
         Activity screen = Screens.open(Screens.launcher(), title);
         RecyclerView cards = screen.findViewById(R.id.monthlyRecylerview);

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,17 +42,28 @@ public class WordListsTest {
 
     @Test
     public void aTapOnANarrowedRowSpeaksThatRowsWord() throws Exception {
-        Activity screen = Screens.open(Screens.launcher(), "January 2020");
+        String[][] searches = {
+                {"January 2020", "denouement"}, {"January 2018", "peccadillo"}, {"June 2018", "solicitude"},
+                {"August 2019", "denouement"}, {"December 2019", "resurrect"}, {"March 2020", "coalesce"},
+                {"April 2020", "quirk"}};
+        Activity launcher = Screens.launcher();
+        for (String[] search : searches) {
+            tapNarrowedRows(Screens.open(launcher, search[0]), search[1]);
+        }
+    }
+
+    private static void tapNarrowedRows(Activity screen, String search) {
         ListView list = screen.findViewById(R.id.listview);
         int all = list.getCount();
 
-        ((EditText) screen.findViewById(R.id.inputSearch)).setText("denouement");
+        ((EditText) screen.findViewById(R.id.inputSearch)).setText(search);
         Screens.idle();
         assertTrue(list.getCount() > 0 && list.getCount() < all);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         for (int row = 0; row < list.getCount(); row++) {
+            int said = shadowOf(tts).getSpokenTextList().size();
             list.performItemClick(null, row, row);
-            String spoken = shadowOf(tts).getSpokenTextList().get(2 * row).trim();
+            String spoken = shadowOf(tts).getSpokenTextList().get(said).trim();
             String shown = (String) ((Map<?, ?>) list.getItemAtPosition(row)).get("txt");
             assertTrue(spoken + " for " + shown, shown.toLowerCase().contains(spoken.toLowerCase()));
         }
@@ -58,6 +71,43 @@ public class WordListsTest {
         ((EditText) screen.findViewById(R.id.inputSearch)).setText("");
         Screens.idle();
         assertEquals(all, list.getCount());
+    }
+
+    @Test
+    public void eachRowShowsItsOwnWordsMeaning() throws Exception {
+        String[][] rows = {
+                {"September 2018", "VAGARY", "unexpected and inexplicable change"},
+                {"September 2018", "Innervate", "nervous energy"},
+                {"July 2018", "Indomitable", "impossible to defeat"},
+                {"July 2019", "Indomitable", "impossible to defeat"},
+                {"June 2019", "CONFLATE", "combine"},
+                {"April 2019", "FABLED", "legends"},
+                {"March 2020", "FABLED", "legends"},
+                {"April 2020", "Ebullient", "cheerful"},
+                {"April 2020", "ENSCONCE", "ensconced herself"},
+                {"April 2020", "GOAD", "goad her into a fight"},
+                {"February 2020", "Furlough", "leave of absence, vacation"},
+                {"February 2020", "Couch", "express, phrase"}};
+        Activity launcher = Screens.launcher();
+        for (String[] row : rows) {
+            ListView list = Screens.open(launcher, row[0]).findViewById(R.id.listview);
+            String shown = null;
+            for (int i = 0; i < list.getCount() && shown == null; i++) {
+                Map<?, ?> item = (Map<?, ?>) list.getItemAtPosition(i);
+                if (((String) item.get("txt")).startsWith(row[1])) {
+                    shown = item.get("txt") + " " + item.get("cap") + " " + item.get("cur");
+                }
+            }
+            assertTrue(row[1] + ": " + shown, shown.contains(row[2]));
+        }
+
+        ListView idioms = Screens.open(launcher, "Idioms and Phrasal Verbs").findViewById(R.id.list_view);
+        List<Object> shown = new ArrayList<>();
+        for (int i = 0; i < idioms.getCount(); i++) {
+            shown.add(idioms.getItemAtPosition(i));
+        }
+        assertTrue(shown.contains("Finger licking good- A very tasty food or meal"));
+        assertTrue(shown.contains("First and foremost- Highest priority"));
     }
 
     @Test

@@ -56,7 +56,7 @@ public class Jan extends AppCompatActivity implements OnInitListener {
 	 * not the part of speech or meaning that the matching words entry shows.
 	 */
 	final String[] pronounciation = {"ONSLAUGHT  ", "PRIGGISH ", "CABOODLE  ", "AUSTERITY  ", "GAINSAY  ", "ACUMEN  ", "SANGUINE ", "EVOCATIVE ", "LOATHE ", "MALIGNED ", "TOIL ", "KIOSK ", "BOGGLE", "SUBDUED ", "SOOTHE ", "DWINDLE", "DOPEY", "SLUGGISH ", "VOCIFEROUS ", "DEPRECATE ", "BEWILDER  ",
-			"SLY ", "EBULLIENT ", "DULCIFY ", "QUIP ", "AUSTERE", "DETER", "OVERHAUL", "OBLIVIOUS", "ZEALOT ", "LITIGATION ", "PROCLIVITY ", "CONSENSUS ", "BOLSTER ", "OBLITERATE ", "PROLOCUTOR ", "MAUL (VERB)",
+			"SLY ", "EBULLIENT ", "DULCIFY ", "QUIP ", "AUSTERE", "DETER", "OVERHAUL", "OBLIVIOUS", "ZEALOT ", "LITIGATION ", "PROCLIVITY ", "CONSENSUS ", "BOLSTER ", "OBLITERATE ", "PROLOCUTOR ", "MAUL ",
 			"RETROGRADE ", "PAROCHIAL", "PATOIS ", "COALESCENCE ", "OSTENSIBLY ", "PILLAGE ", "ONLOOKER ", "MALICE", "INURE ","PITHY ", "QUEASY ", "Strategic ", "Bidders ", "Echelons", "Grievances", "Integrity: ", "Deliberations", "Delineate:", "Asserted",
 			"Domination", "Glut", "Irony", "Assimilated", "Rhetoric", "Unbridled ", "Metamorphosed", "SKIRMISH", "EMPATHY","TUSSLE ", "IMPROMPTU ", "DETRACTORY ", "PECCADILLO ", "MELEE "};
 	/**

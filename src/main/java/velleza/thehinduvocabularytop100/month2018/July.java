@@ -78,7 +78,7 @@ public class July extends AppCompatActivity implements TextToSpeech.OnInitListen
 			"Persiflage(Noun)\n" +
 					"good-natured teasing or exchanging of clever remarks.",
 			"Indomitable(adj)\n" +
-					"capable of being defeated, overcome, or subdued.",
+					"impossible to defeat, overcome, or subdue.",
 			"Propitious(adj.):\n" +
 					"Presenting favorable circumstances; likely to result in or show signs of success.",
 			"Evanescent (Adj):\n" +

@@ -47,10 +47,10 @@ public class Sept extends AppCompatActivity implements TextToSpeech.OnInitListen
                     "a person who encourages or advocates aggression towards other countries or groups.",
 
                     "VAGARY(Noun):\n"+
-                        "To stimulate or supply nervous energy.",
+                        "an unexpected and inexplicable change in a situation or in someone's behaviour.",
 
                 "Innervate(V):\n"+
-                "conforming to the law or to rules.",
+                "To stimulate or supply nervous energy.",
 
                 "Tenacious(Adj:):\n" +
                         "tending to keep a firm hold of something; clinging or adhering closely.",

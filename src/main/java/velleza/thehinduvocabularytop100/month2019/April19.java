@@ -47,7 +47,7 @@ public class April19 extends AppCompatActivity implements TextToSpeech.OnInitLis
             "ARRANT (adjective)\n" +
                     "being notoriously without moderation.\n",
             "FABLED (adjective):\n"+
-                "the action of making amends for a wrong one has done, by providing payment or other assistance to those who have been wronged.\n",
+                "famous, especially by being well known in legends or stories; mythical.\n",
             "FAWNING (adjective)\n" +
                     "displaying exaggerated flattery or affection; obsequious.",
             "INCERTITUDE(NOUN):\n" +

@@ -56,7 +56,7 @@ public class  January extends AppCompatActivity implements TextToSpeech.OnInitLi
 			"Incursion(Noun)\nAn invasion or attack, especially a sudden or brief one.",
 			"Inculpate(V)\nsuggest that someone is guilty.",
 			"Persiflage(Noun)\ngood-natured teasing or exchanging of clever remarks.",
-			"Indomitable(adj)\ncapable of being defeated, overcome, or subdued.",
+			"Indomitable(adj)\nimpossible to defeat, overcome, or subdue.",
 			"VITUPERATE (VERB)\n" +
 					"criticize harshly.\n",
 			"CALISTHENICS(NOUN)\n" +

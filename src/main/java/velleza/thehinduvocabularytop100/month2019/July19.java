@@ -42,7 +42,7 @@ public class  July19 extends AppCompatActivity implements TextToSpeech.OnInitLis
 			"Persiflage(Noun)\n" +
 					"good-natured teasing or exchanging of clever remarks.",
 			"Indomitable(adj)\n" +
-					"capable of being defeated, overcome, or subdued.",
+					"impossible to defeat, overcome, or subdue.",
 			"Propitious(adj.):\n" +
 					"Presenting favorable circumstances; likely to result in or show signs of success.",
 			"Evanescent (Adj):\n" +

@@ -204,7 +204,7 @@ public class June19 extends AppCompatActivity implements TextToSpeech.OnInitList
             "denigrate, deprecate, depreciate, downgrade\n",
             "dominant, prevalent, rife, rampant\n",
             "prohibition, ban, bar, veto, proscription\n",
-            "hauntingly, creepily, scarily, spookily.\n",
+            "combine, amalgamate, fuse, merge, blend.\n",
             "failure, catastrophe, disaster, disintegration, mess\n",
             "esoteric, exclusive, select, private\n",
             "deep regret, repentance, penitence, guilt, feelings of guilt\n",

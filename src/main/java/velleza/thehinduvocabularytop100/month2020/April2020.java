@@ -58,7 +58,7 @@ public class April2020 extends AppCompatActivity implements TextToSpeech.OnInitL
             "Nibbled(V):\n" +
                     "take small bites out of.\n",
             "Ebullient(adj.):\n" +
-                    "without suffering any injury, damage, or harm.",
+                    "cheerful and full of energy.",
             "Rueful(adj.):\n" +
                     "expressing sorrow or regret, especially in a wry or humorous way.",
             "Parochial(Adj.):\n" +
@@ -119,12 +119,12 @@ public class April2020 extends AppCompatActivity implements TextToSpeech.OnInitL
                     "\n" +
                     "Usage:\n" +
                     "\n" +
-                    "Vivek was trying to goad her into a fight.",
+                    "She ensconced herself in the armchair with a book.",
             "उकसाना\n" +
                     "\n" +
                     "Usage:\n" +
                     "\n" +
-                    "Warren Buffett, famous multi-billionaire, still drives a cheap sedan, not because he is penurious, but because luxury cars are gaudy and impractical.",
+                    "Vivek was trying to goad her into a fight.",
             "मुल्तवी, टालने का कार्य\n" +
                     "\n" +
                     "Usage:\n" +

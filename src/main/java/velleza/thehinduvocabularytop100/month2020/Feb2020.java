@@ -111,11 +111,11 @@ public class Feb2020 extends AppCompatActivity implements TextToSpeech.OnInitLis
             "difficult situation, awkward situation, mess, difficulty, problematic situation ",
             "accessory, adapter, add-on, adjunct, appendage, appliance, attachment, option",
             "clergyman, clergywoman, priest, churchman, churchwoman",
-            "treacherous, traitorous, disloyal, perfidious, treasonous, rebel.\n",
-            "bring up, raise, introduce, talk about, mention.\n",
-            "tumult, disturbance, rumpus, commotion.\n",
-            "disloyal, perfidious, faithless, unfaithful, duplicitous, false-hearted.\n",
-            "outcome, upshot, consequence, result, end result.\n",
+            "leave, leave of absence, vacation, holiday, break.\n",
+            "incitement to rebel, subversion, agitation, rabble-rousing, treason.\n",
+            "indignation, fury, anger, rage, wrath.\n",
+            "squabble, argue, quarrel, wrangle, fight.\n",
+            "express, phrase, word, frame, put.\n",
 
     };
 

@@ -116,7 +116,7 @@ public class June2020 extends AppCompatActivity {
                 "blaring, clamorous, piercing\n",
                 "बुलंद\n",
                 "a stentorian roar.\n"));
-        wordList.add(new Word("Gob\u00acsmacked",
+        wordList.add(new Word("Gobsmacked",
                 "(Adj.)",
                 "utterly astonished; astounded.\n",
                 "astonished, surprised\n",

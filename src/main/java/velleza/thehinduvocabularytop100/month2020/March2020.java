@@ -50,7 +50,7 @@ public class March2020 extends AppCompatActivity implements TextToSpeech.OnInitL
             "ATROPHY (verb):\ngradually decline in effectiveness or vigour due to underuse or neglect.",
             "BREVIARY (noun)\na book of the prayers, hymns, psalms, and readings for the canonical hours\n",
             "ARRANT (adjective)\nbeing notoriously without moderation.\n",
-            "FABLED (adjective):\nthe action of making amends for a wrong one has done, by providing payment or other assistance to those who have been wronged.\n",
+            "FABLED (adjective):\nfamous, especially by being well known in legends or stories; mythical.\n",
             "FAWNING (adjective)\ndisplaying exaggerated flattery or affection; obsequious.",
             "Egalitarian(Adj)\nBelieving in or based on the principle that all people are equal and deserve equal rights and opportunities.\n",
             "Imbroglio(N):\nextremely confused, complicated, or embarrassing situation.",

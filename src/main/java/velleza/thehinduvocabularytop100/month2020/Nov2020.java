@@ -69,7 +69,7 @@ public class Nov2020 extends AppCompatActivity {
         wordList.add(new Word("Splendent","(Adj)","shining brightly","SHINING, GLOSSY","चमकनेवाला","splendent, luster"));
         wordList.add(new Word("Emollient","(Adj.)","having a softening or soothing effect especially to the skin","moisturizing, palliative","मुलायम करनेवाला, नरम करनेवाला","A rich emollient shampoo"));
         wordList.add(new Word("Jejune","(Adj.)","boring and not interesting","unexciting, boring, insipid","उबाऊ","A jejune lecture by one of our professors."));
-        wordList.add(new Word("Billow","(V)","to swell or increase rapidly in size","compress, condense","बढ़ना, विकसीत होना","The budget deficit has billowed to $25 million."));
+        wordList.add(new Word("Billow","(V)","to swell or increase rapidly in size","expand, rise, increase","बढ़ना, विकसीत होना","The budget deficit has billowed to $25 million."));
         wordList.add(new Word("Brusque","(Adj)","abrupt or offhand in speech or manner","rude, bad-mannered","अशिष्ट","His tone was brusque"));
         wordList.add(new Word("TORTUOUS","(adj.)","full of twists and turns","twisting, winding","घुमावदार,कपटपूर्ण ","the road follows a tortuous route."));
 

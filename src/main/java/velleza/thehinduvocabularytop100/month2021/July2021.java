@@ -73,7 +73,7 @@ public class July2021 extends AppCompatActivity {
         words.add(new Word("Billow","(v)","to swell or increase rapidly in size.","expand, rise, increase","विकसीत होना, तरंगित होना", "The budget deficit has billowed to $25 million."));
         words.add(new Word("Inimical","(adj.)","tending to obstruct or harm.","harmful, injurious","विरोधी, प्रतिकूल", "the policy was inimical to Britain's real interests. "));
         words.add(new Word("Disenchant","(v)","cause (someone) to be disappointed.","disillusioned, disappointed","मायूसी,मोहभंग", "disenchanted with politics, he retired from the foreign service."));
-        words.add(new Word("Desecrate","(v)","remove the moisture from (something); cause to become completely dry.","dehydrate, devitalize","सूख जाना, कुम्हला ", "Intensive farming has desiccated the land."));
+        words.add(new Word("Desiccate","(v)","remove the moisture from (something); cause to become completely dry.","dehydrate, devitalize","सूख जाना, कुम्हला ", "Intensive farming has desiccated the land."));
         words.add(new Word("Incense","(v)","make very angry.","enrage, infuriate, anger","क्रोध से कुद्ध करना", "the glint of amusement in his eyes incensed her."));
         words.add(new Word("Mulct","(N)","A fine or compulsory payment.","fine, forfeit","जुर्माना", "He was mulcted Rs 50 for violating traffic regulations."));
         words.add(new Word("Sojourn","(v)","stay somewhere temporarily","stay, live; put up","ठहरना","I sojourned in California before settling in the Midwest."));
