@@ -34,7 +34,7 @@ public class April extends AppCompatActivity implements OnInitListener {
     public int index;
     private TextToSpeech tts;
     /**
-     * Spoken text for each row, kept index-aligned with airport, state and city. All four arrays
+     * Spoken text for each row, kept index-aligned with words, hindiMeanings and synonyms. All four arrays
      * hold 32 entries. Some entries have trailing spaces, which speech ignores.
      */
     final String[] pronounciation = {"ADULTERATE",
@@ -75,7 +75,7 @@ public class April extends AppCompatActivity implements OnInitListener {
      * Row headings. Each entry is also the key used to map a tapped row back to its index, so
      * every entry must be unique.
      */
-    String[] airport = {"ADULTERATE(Verb):-\nRender (something) poorer in quality by adding another substance.\n",
+    String[] words = {"ADULTERATE(Verb):-\nRender (something) poorer in quality by adding another substance.\n",
             "DISSIPATE(verb):\n(with reference to a feeling or emotion) disappear or cause to disappear.",
             "APPROBATION(NOUN):\nApproval or agreement ",
             "CHASTISE(VERB):\nRebuke or reprimand severely.",
@@ -110,9 +110,9 @@ public class April extends AppCompatActivity implements OnInitListener {
 
     };
     /**
-     * Hindi meaning and usage example for each word, in the same order as airport.
+     * Hindi meaning and usage example for each word, in the same order as words.
      */
-    String[] state = {"\u092e\u093f\u0932\u093e\u0915\u0930 \u092c\u093f\u0917\u093e\u095c\u0928\u093e\n\n usage:\n\nIf you want to adulterate your alcoholic drink, you should add some water to it.",
+    String[] hindiMeanings = {"\u092e\u093f\u0932\u093e\u0915\u0930 \u092c\u093f\u0917\u093e\u095c\u0928\u093e\n\n usage:\n\nIf you want to adulterate your alcoholic drink, you should add some water to it.",
             "\u0917\u093c\u093e\u092f\u092c \u0939\u094b \u091c\u093e\u0928\u093e\n\nUsage:\n\nBecause my father\u2019s anger will dissipate quickly, I am not worried about going home late tonight.  ",
             "\u092a\u094d\u0930\u0936\u0902\u0938\u093e, \u0938\u092e\u0930\u094d\u0925\u0928\n\nUsage:\n\nYou cannot take prescription medication without doctor's approbation..",
             "\u0938\u091c\u093e \u0926\u0947\u0928\u093e\n\nUsage:\n\nhe chastised his colleagues for their laziness.",
@@ -146,9 +146,9 @@ public class April extends AppCompatActivity implements OnInitListener {
             "\u0926\u0941\u0916\u092a\u0942\u0930\u094d\u0923,\u0935\u093f\u0937,\u0935\u093f\u0937\u093e\u0926\u092e\u092f :\n\nUsage:-\n\n He\u2019s too Welsh and lugubrious..\n\n"};
 
     /**
-     * Synonyms for each word, in the same order as airport.
+     * Synonyms for each word, in the same order as words.
      */
-    String[] city = {"degrade, debase, spoil, taint, defile, contaminate, pollute, foul, sully;",
+    String[] synonyms = {"degrade, debase, spoil, taint, defile, contaminate, pollute, foul, sully;",
             "disappear, vanish, evaporate, dissolve",
             "approval, acceptance, assent, endorsement, encouragement, recognition, appreciation, ",
             "scold, upbraid, berate, reprimand, reprove, rebuke, admonish, chide, censure, castigate,  ",
@@ -200,13 +200,13 @@ public class April extends AppCompatActivity implements OnInitListener {
         mAdView.loadAd(adRequest);
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 
-        // The loop is bounded by airport.length. If state or city is shorter, this throws
+        // The loop is bounded by words.length. If hindiMeanings or synonyms is shorter, this throws
         // ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < airport.length; i++) {
+        for (int i = 0; i < words.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
-            hm.put("txt", "" + airport[i]);
-            hm.put("cur", "Hindi : " + (state[i]));
-            hm.put("cap", "Synonyms: " + (city[i]));
+            hm.put("txt", "" + words[i]);
+            hm.put("cur", "Hindi : " + (hindiMeanings[i]));
+            hm.put("cap", "Synonyms: " + (synonyms[i]));
             // SimpleAdapter resolves a numeric string bound to an ImageView as a resource id, so
             // the drawable id is stored as text.
             hm.put("flag", Integer.toString(flags[0]));
@@ -231,10 +231,10 @@ public class April extends AppCompatActivity implements OnInitListener {
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 // The list may be filtered, so map the clicked row back to its word
                 Map<?, ?> item = (Map<?, ?>) parent.getItemAtPosition(position);
-                // The filtered row's heading is looked up in the unfiltered airport array to
+                // The filtered row's heading is looked up in the unfiltered words array to
                 // recover its index into pronounciation. For example, searching "sal" leaves
                 // SALVAGE at position 0, which maps back to index 23.
-                index = Arrays.asList(airport).indexOf(item.get("txt"));
+                index = Arrays.asList(words).indexOf(item.get("txt"));
                 // If the heading is not found, this falls back to the on-screen position. That
                 // position is only correct while the list is unfiltered.
                 if (index < 0) {

@@ -29,11 +29,11 @@ import java.util.Locale;
 public class August extends AppCompatActivity implements TextToSpeech.OnInitListener {
     EditText inputSearch;
     /**
-     * Parallel to Airport_code, Airport_state and Airport_city. onCreate reads all four with the
-     * same index up to airport_name.length, so each must have at least as many entries, and one
+     * Parallel to pronounciation, hindiMeanings and synonyms. onCreate reads all four with the
+     * same index up to words.length, so each must have at least as many entries, and one
      * word must sit at the same position in every array.
      */
-    String[] airport_name = {"COGENT(ADJECTIVE):-\n(of an argument or case) clear, logical, and convincing.\n",
+    String[] words = {"COGENT(ADJECTIVE):-\n(of an argument or case) clear, logical, and convincing.\n",
             "Alacritous:\nhaving or showing the ability to respond without delay or hesitation.",
             "Profligacy(Noun):\nreckless extravagance or wastefulness in the use of resources.",
             "Flagitious[Adj.]:\n(of a person or their actions) criminal; villainous..",
@@ -64,7 +64,7 @@ public class August extends AppCompatActivity implements TextToSpeech.OnInitList
      * Spoken text for each row, looked up by the row's index in the full list. Trailing spaces in
      * some entries are passed to the speech engine as they are.
      */
-    final String[] Airport_code =
+    final String[] pronounciation =
             {
                     "COGENT", "Alacritous", "Profligacy", "Flagitious ",
                     "Redemptive", "Legitimate", "perpetrator", "PERUSAL", "Encroachment", "Litigious",
@@ -76,7 +76,7 @@ public class August extends AppCompatActivity implements TextToSpeech.OnInitList
      * Only flags[0] is ever read, so every row shows the same drawable.
      */
     int flags[] = {R.drawable.spkr,};
-    String[] Airport_state =
+    String[] hindiMeanings =
             {"\u0928\u093f\u0936\u094d\u091a\u092f\u093e\u0924\u094d\u092e\u0915,\u092f\u0915\u093c\u0940\u0928\u0940\n\nthey put forward cogent arguments for British membership.\n",
                     "\u091c\u0932\u094d\u0926\u0940 \u0914\u0930 \u0909\u0924\u094d\u0938\u0941\u0915\n\nhis alacritous response to every request is 'Will do ASAP!'.\n",
                     "\u0916\u093e\u0928\u0947-\u0909\u0921\u093c\u093e\u0928\u0947 \u092f\u093e \u0905\u0902\u0927\u093e\u0927\u0941\u0902\u0927 \u0916\u0930\u094d\u091a \u0915\u0930\u0928\u0947 \u0915\u0940 \u092a\u094d\u0930\u0935\u0943\u0924\u094d\u0924\u093f,\u0910\u092f\u093e\u0936\u0940\n\nthe government returned to fiscal profligacy.\n",
@@ -104,7 +104,7 @@ public class August extends AppCompatActivity implements TextToSpeech.OnInitList
                     "\u092a\u0940\u0921\u093c\u093e-\u0928\u093e\u0936\u0915\n\nshe had even refused anodynes",
                     ""
             };
-    String[] Airport_city =
+    String[] synonyms =
             {
                     "convincing, compelling, strong, forceful, powerful, potent.",
                     "alert, expeditious, prompt, quick.",
@@ -154,13 +154,13 @@ public class August extends AppCompatActivity implements TextToSpeech.OnInitList
 
         // Each map is added once and never copied, so the adapter's filtered results hold these
         // same instances. That is what lets indexOf in the click handler find the original row.
-        for (int i = 0; i < airport_name.length; i++) {
+        for (int i = 0; i < words.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
             // Row keys must match the "from" array below. The "Hindi : " and "Synonyms: " prefixes
             // are part of the text shown.
-            hm.put("txt", "" + airport_name[i]);
-            hm.put("cur", "Hindi : " + Airport_state[i]);
-            hm.put("cap", "Synonyms: " + Airport_city[i]);
+            hm.put("txt", "" + words[i]);
+            hm.put("cur", "Hindi : " + hindiMeanings[i]);
+            hm.put("cap", "Synonyms: " + synonyms[i]);
             // SimpleAdapter binds an ImageView from the resource id given as a string, so the id
             // is stored as text.
             hm.put("flag", Integer.toString(flags[0]));
@@ -200,9 +200,9 @@ public class August extends AppCompatActivity implements TextToSpeech.OnInitList
                 if (index < 0) {
                     index = position;
                 }
-                // Airport_code has the same length as airport_name, so any index taken from aList
+                // pronounciation has the same length as words, so any index taken from aList
                 // is in range.
-                tts.speak(Airport_code[index], TextToSpeech.QUEUE_ADD, null);
+                tts.speak(pronounciation[index], TextToSpeech.QUEUE_ADD, null);
                 // An empty utterance is queued after every word.
                 tts.speak("", TextToSpeech.QUEUE_ADD, null);
 

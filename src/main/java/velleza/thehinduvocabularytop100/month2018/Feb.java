@@ -34,16 +34,16 @@ public class Feb extends AppCompatActivity implements TextToSpeech.OnInitListene
     SimpleAdapter adapter;
 
     /**
-     * Parallel arrays: entry i of airport, pronounciation, state and city all describe the same
-     * word, so all four must keep the same length and order. The row loop runs over airport.length
+     * Parallel arrays: entry i of words, pronounciation, hindiMeanings and synonyms all describe the same
+     * word, so all four must keep the same length and order. The row loop runs over words.length
      * and indexes the other arrays with the same i, so a shorter array throws
      * ArrayIndexOutOfBoundsException, and any reordering pairs a word with another word's meaning.
      */
-    String airport[] = { "Ponderous (Adj): ","COUNTERMAND (VERB): ","ABNEGATION (NOUN): ","contestation(NOUN): ","itinerary (noun): ","penultimate (adjective) : ","pluralistic (adjective)","diaspora (noun)","QUERULOUS (ADJECTIVE):","Fortitude(N)","Sacrosanct(Adj):","Winsome(Adj)","DERANGED(ADJECTIVE)","COMMISERATE (VERB)","CADAVEROUS (ADJECTIVE)","PRECOCIOUS (ADJECTIVE):","DELETERIOUS(ADJECTIVE)"," DIFFIDENT (ADJECTIVE):","DEBACLE (NOUN)"," CAPITULATION (NOUN):","LIBERTINE (ADJECTIVE): ","GOURMAND(VERB):","DILAPIDATION (NOUN):"," RAMBUNCTIOUS (ADJECTIVE)","OBSEQUIOUS (ADJECTIVE)","SQUABBLE (NOUN):","SERRATED (ADJECTIVE):","DRACONIAN (ADJECTIVE):","VEHEMENCE (NOUN)"," HOODWINK (VERB):","PERPETUATE (VERB):","Allegiance (Noun):"," Inscrutable (Adj)","Strenuous (Adj.)","Soporific (Adj.)","INDIGENOUS (ADJECTIVE): ","ABSURDITY (NOUN):","SPASMODIC (ADJECTIVE):","SLOVENLY (ADJECTIVE)","siphoning(Verb):"};
+    String words[] = { "Ponderous (Adj): ","COUNTERMAND (VERB): ","ABNEGATION (NOUN): ","contestation(NOUN): ","itinerary (noun): ","penultimate (adjective) : ","pluralistic (adjective)","diaspora (noun)","QUERULOUS (ADJECTIVE):","Fortitude(N)","Sacrosanct(Adj):","Winsome(Adj)","DERANGED(ADJECTIVE)","COMMISERATE (VERB)","CADAVEROUS (ADJECTIVE)","PRECOCIOUS (ADJECTIVE):","DELETERIOUS(ADJECTIVE)"," DIFFIDENT (ADJECTIVE):","DEBACLE (NOUN)"," CAPITULATION (NOUN):","LIBERTINE (ADJECTIVE): ","GOURMAND(VERB):","DILAPIDATION (NOUN):"," RAMBUNCTIOUS (ADJECTIVE)","OBSEQUIOUS (ADJECTIVE)","SQUABBLE (NOUN):","SERRATED (ADJECTIVE):","DRACONIAN (ADJECTIVE):","VEHEMENCE (NOUN)"," HOODWINK (VERB):","PERPETUATE (VERB):","Allegiance (Noun):"," Inscrutable (Adj)","Strenuous (Adj.)","Soporific (Adj.)","INDIGENOUS (ADJECTIVE): ","ABSURDITY (NOUN):","SPASMODIC (ADJECTIVE):","SLOVENLY (ADJECTIVE)","siphoning(Verb):"};
 
     /**
-     * Only these strings are spoken, not the airport labels, so the part-of-speech tags and colons
-     * never reach the speech engine. Index i must match airport[i] because the click handler looks
+     * Only these strings are spoken, not the words entries, so the part-of-speech tags and colons
+     * never reach the speech engine. Index i must match words[i] because the click handler looks
      * up this array by the row's position in the unfiltered list.
      */
     final String pronounciation[] = { "Ponderous  ","COUNTERMAND ","ABNEGATION  ","contestation ","itinerary   ","penultimate ","pluralistic ","diaspora    ","QUERULOUS ","Fortitude ","Sacrosanct","Winsome","DERANGED","COMMISERATE ","CADAVEROUS ","PRECOCIOUS"," DELETERIOUS ","DIFFIDENT ","DEBACLE ","CAPITULATION ","LIBERTINE ","gourmand ","DILAPIDATION ","RAMBUNCTIOUS ","OBSEQUIOUS  ","SQUABBLE","SERRATED ","DRACONIAN","VEHEMENCE "," HOODWINK ","PERPETUATE  ","Allegiance  "," Inscrutable  ","Strenuous  ","Soporific ","INDIGENOUS ","ABSURDITY ","SPASMODIC  ","SLOVENLY ","siphoning "};
@@ -58,10 +58,10 @@ public class Feb extends AppCompatActivity implements TextToSpeech.OnInitListene
     };
 
     /**
-     * Hindi meaning plus usage text for each word, in the same order as airport. The embedded
+     * Hindi meaning plus usage text for each word, in the same order as words. The embedded
      * newlines are kept in the row text, so each entry shows on several lines.
      */
-    String state[] = { "भारी-भरकम\n" +
+    String hindiMeanings[] = { "भारी-भरकम\n" +
             "\n" +
             "Usage:-\n" +
             "\n" +
@@ -233,10 +233,10 @@ public class Feb extends AppCompatActivity implements TextToSpeech.OnInitListene
 
     };
     /**
-     * Synonyms for each word, in the same order as airport. An entry may be empty or start with a
+     * Synonyms for each word, in the same order as words. An entry may be empty or start with a
      * space, and it is shown after the "Synonyms: " prefix exactly as written.
      */
-    String city[] = { "heavy, lumbering", "revoke, rescind, reverse, undo, repeal, retract, withdraw","renunciation, rejection, refusal, abandonment, abdication, surrender","argument, debate, controversy ","" +
+    String synonyms[] = { "heavy, lumbering", "revoke, rescind, reverse, undo, repeal, retract, withdraw","renunciation, rejection, refusal, abandonment, abdication, surrender","argument, debate, controversy ","" +
             " route, journey, way, road, path, course;","intermediate, second last","coexistent; (of people) exist in harmony irrespective of various differences.","distribution, dispersion","petulant, complaining, pettish, touchy, testy, tetchy, waspish","courage, resilience","repected, hallowed","charming,appealing","crazed, maniacal"," console, condole, sympathize","blanched, ashen","intelligent, advanced","deleterious, hurtful, injurious","timid, sheepish","beating, collapse","submission, yielding","debauched, voluptuous","gluttonize, binge","decrepitude, destruction","uncontrollably exuberant; boisterous.","complacent, abject","argument, quarrel"," indented, notched","cruel, oppressive","fervor, frenzy","mislead, swindle ","preserve, conserve","adhesion, devotedness, steadfastness, loyalty.","enigmatic, unreadable, impenetrable, mysterious.","arduous, straining.",
             " somnolent, sedative, calmative, tranquillizing, narcotic, opiate, drowsy, sleepy, somniferous;"," aboriginal, domestic","stupidity, foolishness, folly, silliness, inanity, insanity","intermittent, fitful, irregular, sporadic, erratic,","scruffy, untidy, messy, unkempt, ill-groomed, slatternly, dishevelled, bedraggled"," carry, convey, funnel, siphon, transmit  "};
 
@@ -259,13 +259,13 @@ public class Feb extends AppCompatActivity implements TextToSpeech.OnInitListene
 
         // Each Map describes a row in the list
         List < Map < String, String >> list = new ArrayList < > ();
-        // The row maps are created in airport order, so a map's position in list equals the word's
+        // The row maps are created in words order, so a map's position in list equals the word's
         // index in all four arrays. The click handler depends on this.
-        for (int i = 0; i < airport.length; i++) {
+        for (int i = 0; i < words.length; i++) {
             Map < String, String > map = new HashMap < > ();
-            map.put("txt", "" + airport[i]);
-            map.put("cur", "Hindi : " + state[i]);
-            map.put("cap", "Synonyms: " + city[i]);
+            map.put("txt", "" + words[i]);
+            map.put("cur", "Hindi : " + hindiMeanings[i]);
+            map.put("cap", "Synonyms: " + synonyms[i]);
             // SimpleAdapter binds an ImageView from a string value by parsing it as a resource id,
             // so the drawable id is stored as its decimal text.
             map.put("flag", Integer.toString(flags[0]));

@@ -32,7 +32,7 @@ public class July extends AppCompatActivity implements TextToSpeech.OnInitListen
 	EditText inputSearch;
 	private TextToSpeech tts;
 
-	String [] airport = {"Thwart(Verb):-\n" +
+	String [] words = {"Thwart(Verb):-\n" +
 			"prevent (someone) from accomplishing something.\n",
 			"Brazen(adj.):\n" +
 			"Bold and without shame.",
@@ -114,7 +114,7 @@ final String [] pronounciation = { "Thwart",
 	};
 
 	
-	 String [] state = {"बिगाड़ना\n\n" +
+	 String [] hindiMeanings = {"बिगाड़ना\n\n" +
 			 " usage:\n\n" +
 			 "the government had been able to thwart all attempts by opposition leaders to form new parties.",
 			 		"बेशर्म\n\n" +
@@ -230,7 +230,7 @@ final String [] pronounciation = { "Thwart",
 					"\n" +
 					"The book is a riveting account of the legendary freedom fighter.\n" +
 					"\n"};
-			 				String [] city = {"foil, frustrate, baulk, stand in the way of, forestall; "
+			 				String [] synonyms = {"foil, frustrate, baulk, stand in the way of, forestall; "
 		 		+"scotch, derail, smash, dash; stop, check, block, prevent, defeat, impede, "
 		 		+"obstruct, snooker, oppose.",
 								"bold, shameless, as bold as brass, brazen-faced, forward, presumptuous.",
@@ -274,15 +274,15 @@ final String [] pronounciation = { "Thwart",
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 	    final List<Map<String, String>> aList = new ArrayList<Map<String, String>>();
-	    // Rows are built from airport's length, so state and city must have at least as many
+	    // Rows are built from the length of words, so hindiMeanings and synonyms must have at least as many
 	    // entries in the same order; a shorter array throws ArrayIndexOutOfBoundsException here at
 	    // startup. Duplicated words (DIMINUTION, RELENTLESS) appear as separate rows on purpose of
 	    // this parallel indexing.
-	    for(int i=0;i<airport.length;i++){
+	    for(int i=0;i<words.length;i++){
 	        HashMap<String, String> hm = new HashMap<String, String>();	        
-	        hm.put("txt", ""+airport[i]);
-	        hm.put("cur", "Hindi"+" : "+ state[i]);
-	        hm.put("cap", "Synonyms" + ": "+city[i]);
+	        hm.put("txt", ""+words[i]);
+	        hm.put("cur", "Hindi"+" : "+ hindiMeanings[i]);
+	        hm.put("cap", "Synonyms" + ": "+synonyms[i]);
 	        // Every row shows the same speaker icon, so only flags[0] is read; SimpleAdapter
 	        // accepts a drawable id passed as a string for an ImageView.
 	        hm.put("flag", Integer.toString(flags[0]) );
@@ -312,11 +312,11 @@ final String [] pronounciation = { "Thwart",
 				index = aList.indexOf(parent.getItemAtPosition(position));
 				// indexOf can only miss if the adapter returns something not in aList; falling
 				// back to the visible position then speaks the wrong word while filtered, but
-				// stays inside the array bounds as long as position is below airport.length.
+				// stays inside the array bounds as long as position is below words.length.
 				if (index < 0) {
 					index = position;
 				}
-				// pronounciation must stay in step with airport, entry for entry, or the spoken
+				// pronounciation must stay in step with words, entry for entry, or the spoken
 				// word won't match the tapped row; both currently hold 28 entries. QUEUE_ADD lets
 				// rapid taps queue up instead of cutting each other off.
 				tts.speak(pronounciation[index],TextToSpeech.QUEUE_ADD,null);

@@ -28,11 +28,11 @@ import velleza.thehinduvocabularytop100.R;
 public class June extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     /**
-     * Parallel to pronounciation, state and city: entry i in each of them describes the same word.
+     * Parallel to pronounciation, hindiMeanings and synonyms: entry i in each of them describes the same word.
      * Inserting, removing or reordering here needs the same change in all four arrays, or rows
      * will show or speak another word's data.
      */
-    String[] airport = {"Cessation(Noun):-\nthe fact or process of ending or being brought to an end.\n",
+    String[] words = {"Cessation(Noun):-\nthe fact or process of ending or being brought to an end.\n",
 
             "Inundate(verb):\noverwhelm (someone) with things or people to be dealt with.",
 
@@ -95,7 +95,7 @@ public class June extends AppCompatActivity implements TextToSpeech.OnInitListen
 
 
     /**
-     * Text handed to the speech engine when row i is tapped, kept in the same order as airport.
+     * Text handed to the speech engine when row i is tapped, kept in the same order as words.
      * Trailing spaces in some entries are passed to the engine exactly as written.
      */
     final String[] pronounciation = {"Cessation", "Inundate", "Unsullied", "Penurious", "Prevalence","Tyranny", "Implausible","Promulgate", "perversity","Delinquent",
@@ -111,10 +111,10 @@ public class June extends AppCompatActivity implements TextToSpeech.OnInitListen
      */
     int[] flags = {R.drawable.spkr};
     /**
-     * Shown in each row after the "Hindi : " prefix, one entry per word in airport order. The
+     * Shown in each row after the "Hindi : " prefix, one entry per word in words order. The
      * numbered markers give each entry's position in the list.
      */
-    String[] state = {
+    String[] hindiMeanings = {
                   //1
                    "\u092c\u0902\u0926 \u0915\u0930\u0928\u093e\n\n usage:\n\nCessation of bleeding may take place from natural or from artificial means.",
                   //2
@@ -180,9 +180,9 @@ public class June extends AppCompatActivity implements TextToSpeech.OnInitListen
     };
 
     /**
-     * Shown in each row after the "Synonyms: " prefix, one entry per word in airport order.
+     * Shown in each row after the "Synonyms: " prefix, one entry per word in words order.
      */
-    String[] city = {
+    String[] synonyms = {
             //1
              "end, ending, termination, stopping, halting, ceasing, finish, finishing, stoppage, closing, closure, close;",
             //2
@@ -266,15 +266,15 @@ public class June extends AppCompatActivity implements TextToSpeech.OnInitListen
         List<Map<String, String>> dictionary = new ArrayList<Map<String, String>>();
 
 
-        // Every index below airport.length is read from state and city as well, so those two
-        // arrays must hold at least as many entries as airport. A shorter one throws
+        // Every index below words.length is read from hindiMeanings and synonyms as well, so those two
+        // arrays must hold at least as many entries as words. A shorter one throws
         // ArrayIndexOutOfBoundsException here, and a longer one just leaves its extra entries off
         // the list.
-        for (int i = 0; i < airport.length; i++) {
+        for (int i = 0; i < words.length; i++) {
             Map<String, String> aritem = new HashMap<String, String>();
-            aritem.put("txt", "" + airport[i]);
-            aritem.put("cur", "Hindi : " + state[i]);
-            aritem.put("cap", "Synonyms: " + city[i]);
+            aritem.put("txt", "" + words[i]);
+            aritem.put("cur", "Hindi : " + hindiMeanings[i]);
+            aritem.put("cap", "Synonyms: " + synonyms[i]);
             // SimpleAdapter takes only String values, so the drawable id is stored as text. For an
             // ImageView target it reads a numeric string back as a resource id.
             aritem.put("flag", Integer.toString(flags[0]));

@@ -35,10 +35,10 @@ public class March extends AppCompatActivity implements TextToSpeech.OnInitListe
 
     EditText inputSearch;
 
-    String[] airport = {"ITINERANT (ADJECTIVE)", "HERETOFORE (ADVERB):", "HAPLESS (ADJECTIVE):", "GUILELESS (ADJECTIVE):", "STUPEFACTION (NOUN):", "PREPONDERATE (VERB):", "Mutilate (verb): ", "Debonair(Adj): ", "Moribund (Adj): ", "Sacrosanct(adj): ", "Sedulous(adj): ", "Introspection (noun): ", "Machination(noun))", "Resurgent(adj)", "Retrenchment(noun):", "Incandescent(adj)", "Pusillanimous (adj):", "Colloquial (adjective)", "Venerate(verb)", "Quagmire(noun)", "Antithesis(noun)", "Regale(verb):", "Throng(noun)", "Camouflage(noun):", "Levitate(verb)", "Aback(adj.):", "Profusion(Noun): ", "Bucolic(adj.):", "Palatable(adjective):", " Leery(ADJECTIVE)", "Umbrage(noun)", "Lugubrious(adj):", "Umpteen(ADJECTIVE):", "Siesta(noun):", "Culinary(adj)", "Persecute (VERB):", "Vituperate (VERB):", "Vitriolic (adj):", "ineffable(Adj)", "Raucous(Adj.)", "Soporific (Adj.)", "INDIGENOUS (ADJECTIVE): ", "ABSURDITY (NOUN):", "SPASMODIC (ADJECTIVE):", "SLOVENLY (ADJECTIVE)", "Pensive(adj):", ""};
+    String[] words = {"ITINERANT (ADJECTIVE)", "HERETOFORE (ADVERB):", "HAPLESS (ADJECTIVE):", "GUILELESS (ADJECTIVE):", "STUPEFACTION (NOUN):", "PREPONDERATE (VERB):", "Mutilate (verb): ", "Debonair(Adj): ", "Moribund (Adj): ", "Sacrosanct(adj): ", "Sedulous(adj): ", "Introspection (noun): ", "Machination(noun))", "Resurgent(adj)", "Retrenchment(noun):", "Incandescent(adj)", "Pusillanimous (adj):", "Colloquial (adjective)", "Venerate(verb)", "Quagmire(noun)", "Antithesis(noun)", "Regale(verb):", "Throng(noun)", "Camouflage(noun):", "Levitate(verb)", "Aback(adj.):", "Profusion(Noun): ", "Bucolic(adj.):", "Palatable(adjective):", " Leery(ADJECTIVE)", "Umbrage(noun)", "Lugubrious(adj):", "Umpteen(ADJECTIVE):", "Siesta(noun):", "Culinary(adj)", "Persecute (VERB):", "Vituperate (VERB):", "Vitriolic (adj):", "ineffable(Adj)", "Raucous(Adj.)", "Soporific (Adj.)", "INDIGENOUS (ADJECTIVE): ", "ABSURDITY (NOUN):", "SPASMODIC (ADJECTIVE):", "SLOVENLY (ADJECTIVE)", "Pensive(adj):", ""};
 
     /**
-     * Text handed to the speech engine, kept in the same order as airport so that one index picks
+     * Text handed to the speech engine, kept in the same order as words so that one index picks
      * both the shown heading and the spoken word.
      */
     final String[] pronounciation = {"ITINERANT", "HERETOFORE", "HAPLESS", "GUILELESS", "STUPEFACTION", "PREPONDERATE", "Mutilate  ", "Debonair", "Moribund  ", "Sacrosanct ", "Sedulous", "Introspection ", "Machination ", "Resurgent", "Retrenchment ", "Incandescent ", "Pusillanimous ", "Colloquial", "Venerate", "Quagmire", "Antithesis", "Regale", "Throng ", "Camouflage ", "Levitate", "Aback ", "Profusion", "Bucolic ", "Palatable ", "Leery ", "Umbrage  ", "Lugubrious", "Umpteen", "Siesta", "Culinary", "Persecute", "Vituperate", "Vitriolic ", "ineffable  ", "Raucous ", "Soporific ", "INDIGENOUS ", "ABSURDITY ", "SPASMODIC  ", "SLOVENLY ", "Pensive", ""};
@@ -49,10 +49,10 @@ public class March extends AppCompatActivity implements TextToSpeech.OnInitListe
     int[] flags = {R.drawable.spkr};
 
     /**
-     * Hindi meaning plus usage for each word; entry i belongs to airport[i], so all four word
+     * Hindi meaning plus usage for each word; entry i belongs to words[i], so all four word
      * arrays must keep the same length and order.
      */
-    String[] state = {"\u092d\u094d\u0930\u092e\u0923\u0915\u093e\u0930\u0940\n\n usage:\n\nAs an itinerant auctioneer he became well acquainted with the Germans in the S.E.",
+    String[] hindiMeanings = {"\u092d\u094d\u0930\u092e\u0923\u0915\u093e\u0930\u0940\n\n usage:\n\nAs an itinerant auctioneer he became well acquainted with the Germans in the S.E.",
             "\u0905\u092d\u0940 \u0924\u0915\n\nUsage:\n\nThe license was heretofore granted to him",
             "\u0905\u092d\u093e\u0917\u093e\n\nUsage:\n\nThe hapless victims of tragedy were sanctioned compensation by the Government.",
             "\u0928\u093f\u0937\u094d\u0915\u092a\u091f\n\nUsage:\n\nShabeen is so guileless that she will believe anyone.",
@@ -101,9 +101,9 @@ public class March extends AppCompatActivity implements TextToSpeech.OnInitListe
             ""};
 
     /**
-     * Synonyms for each word, aligned by index with airport, state and pronounciation.
+     * Synonyms for each word, aligned by index with words, hindiMeanings and pronounciation.
      */
-    String[] city = {"nomadic, roving", "previously, before", "unlucky, hard-luck, unfortunate", "honest, genuine ", "perplexity, bewilderment", "dictate, overrule", " butcher, cut to pieces, cut up, damage, deface, desecrate, destroy", " attractive, charming, chivalrous, civil, confident, cool, courteous, courtly", "atrophying, breathing one's last, crumbling, decaying", " inviolate, invulnerable, protected, respected,  ", " assiduous, attentive, careful, close, conscientious, diligent, elaborate, fussy, hard-working ", "self-analysis, self-contemplation, self-examination, soul-searching", "complots, conspiracies, contrivances, designs, devices, expedients, intrigues, .", "renewal, revival, recovery, rally, upturn, comeback, reinvigoration, reawakening", " curtailment, downsizing", " brilliant, candent, dynamic, electrifying, glowing", " afraid, nervous, petty, timid, timorous", "informal, conversational, everyday, casual, non-literary", "revere, reverence, respect, worship, adulate, hallow, deify, idolize, hold sacred, exalt, honour", "swamp, morass, bog, peat bog, marsh, mire, quag, marshland, fen, slough, quicksand;", " opposite, reverse.", "amuse, delight, entertain, fascinate, supply lavishly", "crowd, horde, mass, multitude", "disguise, mask", " elevate, hover, lift, raise", " confused, surprised, taken unaware", "abundant, copious, excessive, plentiful, prolific", " countrified, country, pastoral, rural, rustic", "appetizing, delectable, delicious, tasty, toothsome", " apprehensive, distrustful, mistrustful, suspicious, untrusting, wary.", " be affronted, be aggrieved, be angry, be annoyed", "dejected, depressed, despondent, dirge-like, dismal, doleful, dolorous, ", "considerable, infinite, countless", " nap, catnap, doze, drowse, rest", "Culinary ,edible, esculent", "bait, bedevil, bother, bully, devil, discriminate against, get on ", "abuse, asperse, attack, bad-mouth, bawl out, berate, calumniate, carpet, castigate, ", "acrimonious, astringent, barbed, bitchy, biting, bitter, catty, ", " amazing, astonishing, astounding, beggaring description, beyond description, beyond .", " boisterous, brassy, cacophonous, clamorous, discordant, disorderly", " somnolent, sedative, calmative, tranquillizing, narcotic, opiate, drowsy, sleepy, somniferous;", " aboriginal, domestic", "stupidity, foolishness, folly, silliness, inanity, insanity", "intermittent, fitful, irregular, sporadic, erratic,", "scruffy, untidy, messy, unkempt, ill-groomed, slatternly, dishevelled, bedraggled", "absorbed, brooding, broody, cogitative, contemplative, deep/immersed/lost in thought,  ", ""};
+    String[] synonyms = {"nomadic, roving", "previously, before", "unlucky, hard-luck, unfortunate", "honest, genuine ", "perplexity, bewilderment", "dictate, overrule", " butcher, cut to pieces, cut up, damage, deface, desecrate, destroy", " attractive, charming, chivalrous, civil, confident, cool, courteous, courtly", "atrophying, breathing one's last, crumbling, decaying", " inviolate, invulnerable, protected, respected,  ", " assiduous, attentive, careful, close, conscientious, diligent, elaborate, fussy, hard-working ", "self-analysis, self-contemplation, self-examination, soul-searching", "complots, conspiracies, contrivances, designs, devices, expedients, intrigues, .", "renewal, revival, recovery, rally, upturn, comeback, reinvigoration, reawakening", " curtailment, downsizing", " brilliant, candent, dynamic, electrifying, glowing", " afraid, nervous, petty, timid, timorous", "informal, conversational, everyday, casual, non-literary", "revere, reverence, respect, worship, adulate, hallow, deify, idolize, hold sacred, exalt, honour", "swamp, morass, bog, peat bog, marsh, mire, quag, marshland, fen, slough, quicksand;", " opposite, reverse.", "amuse, delight, entertain, fascinate, supply lavishly", "crowd, horde, mass, multitude", "disguise, mask", " elevate, hover, lift, raise", " confused, surprised, taken unaware", "abundant, copious, excessive, plentiful, prolific", " countrified, country, pastoral, rural, rustic", "appetizing, delectable, delicious, tasty, toothsome", " apprehensive, distrustful, mistrustful, suspicious, untrusting, wary.", " be affronted, be aggrieved, be angry, be annoyed", "dejected, depressed, despondent, dirge-like, dismal, doleful, dolorous, ", "considerable, infinite, countless", " nap, catnap, doze, drowse, rest", "Culinary ,edible, esculent", "bait, bedevil, bother, bully, devil, discriminate against, get on ", "abuse, asperse, attack, bad-mouth, bawl out, berate, calumniate, carpet, castigate, ", "acrimonious, astringent, barbed, bitchy, biting, bitter, catty, ", " amazing, astonishing, astounding, beggaring description, beyond description, beyond .", " boisterous, brassy, cacophonous, clamorous, discordant, disorderly", " somnolent, sedative, calmative, tranquillizing, narcotic, opiate, drowsy, sleepy, somniferous;", " aboriginal, domestic", "stupidity, foolishness, folly, silliness, inanity, insanity", "intermittent, fitful, irregular, sporadic, erratic,", "scruffy, untidy, messy, unkempt, ill-groomed, slatternly, dishevelled, bedraggled", "absorbed, brooding, broody, cogitative, contemplative, deep/immersed/lost in thought,  ", ""};
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -116,14 +116,14 @@ public class March extends AppCompatActivity implements TextToSpeech.OnInitListe
         // Kept final because the click listener reads it to map a tapped row back to its position
         // in the full list.
         final ArrayList arrayList = new ArrayList();
-        // The loop is driven by airport's length and indexes state and city with the same i; if
+        // The loop is driven by the length of words and indexes hindiMeanings and synonyms with the same i; if
         // either is shorter, building the list throws ArrayIndexOutOfBoundsException. The trailing
         // empty strings in each array add one blank row at the end.
-        for (int i = 0; i < this.airport.length; i++) {
+        for (int i = 0; i < this.words.length; i++) {
             HashMap hashMap = new HashMap();
-            hashMap.put("txt", "" + this.airport[i]);
-            hashMap.put("cur", "Hindi : " + this.state[i]);
-            hashMap.put("cap", "Synonyms: " + this.city[i]);
+            hashMap.put("txt", "" + this.words[i]);
+            hashMap.put("cur", "Hindi : " + this.hindiMeanings[i]);
+            hashMap.put("cap", "Synonyms: " + this.synonyms[i]);
             // SimpleAdapter accepts a resource id as a string for an ImageView and loads that
             // drawable.
             hashMap.put("flag", Integer.toString(this.flags[0]));

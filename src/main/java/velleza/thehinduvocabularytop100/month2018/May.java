@@ -28,10 +28,10 @@ import velleza.thehinduvocabularytop100.R;
 
  public class May extends AppCompatActivity implements TextToSpeech.OnInitListener {
      /**
-      * Row source for the list. Its length drives the loop in onCreate, so state and city need at
+      * Row source for the list. Its length drives the loop in onCreate, so hindiMeanings and synonyms need at
       * least this many entries or that loop throws ArrayIndexOutOfBoundsException.
       */
-     String[] airport =
+     String[] words =
              {
                      "Pre-eminence(N):-\nThe fact of surpassing all others; superiority.\n",
 
@@ -92,7 +92,7 @@ import velleza.thehinduvocabularytop100.R;
                      "Guffaw(Noun):\nA loud and hearty laugh."
              };
      /**
-      * Must stay index-aligned with airport: entry i is what gets spoken for row i. Some entries
+      * Must stay index-aligned with words: entry i is what gets spoken for row i. Some entries
       * carry a trailing space or are upper case; the engine is handed them as they stand.
       */
      final String[] pronounciation =
@@ -136,9 +136,9 @@ import velleza.thehinduvocabularytop100.R;
 
      };
      /**
-      * Index-aligned with airport; entry i fills the "cur" field of row i.
+      * Index-aligned with words; entry i fills the "cur" field of row i.
       */
-     String[] state =
+     String[] hindiMeanings =
              {
                      "मप्रमुखता/प्राधान्यता से\n\n usage:\n\nThe Edinburgh Festival maintains its pre-eminence because of the quality of its programming..",
 
@@ -188,9 +188,9 @@ import velleza.thehinduvocabularytop100.R;
              };
 
      /**
-      * Index-aligned with airport; entry i fills the "cap" field of row i.
+      * Index-aligned with words; entry i fills the "cap" field of row i.
       */
-     String[] city =
+     String[] synonyms =
 
              {
                      "superiority, supremacy, greatness, excellence, distinction, prominence;",
@@ -271,11 +271,11 @@ EditText inputSearch;
          // Each map is one row keyed by the names in from; SimpleAdapter binds key from[k] to view
          // to[k], so the two arrays must stay the same length and order.
          List<HashMap<String, String>> aList = new ArrayList<>();
-         for (int i = 0; i < airport.length; i++) {
+         for (int i = 0; i < words.length; i++) {
              HashMap<String, String> hm = new HashMap<>();
-             hm.put("txt", "" + airport[i]);
-             hm.put("cur", "Hindi : " + state[i]);
-             hm.put("cap", "Synonyms: " + city[i]);
+             hm.put("txt", "" + words[i]);
+             hm.put("cur", "Hindi : " + hindiMeanings[i]);
+             hm.put("cap", "Synonyms: " + synonyms[i]);
              // SimpleAdapter treats a string value bound to an ImageView as a resource id when it
              // parses as an integer, which is why the drawable id goes in as text.
              hm.put("flag", Integer.toString(flags[0]));
@@ -310,11 +310,11 @@ EditText inputSearch;
 
              // Positions refer to the filtered list, so map the tapped row back to its word
              Object item = adapter.getItem(position);
-             // The filter keeps the same map objects, so the row's "txt" value equals one airport
+             // The filter keeps the same map objects, so the row's "txt" value equals one words
              // entry by content; indexOf finds its original slot. A miss (-1) or a non-map item
              // falls back to the visible position, which matches the arrays only while the list is
              // unfiltered.
-             int wordIndex = item instanceof Map ? Arrays.asList(airport).indexOf(((Map<?, ?>) item).get("txt")) : -1;
+             int wordIndex = item instanceof Map ? Arrays.asList(words).indexOf(((Map<?, ?>) item).get("txt")) : -1;
              index = wordIndex >= 0 ? wordIndex : position;
              // QUEUE_ADD appends to whatever is still being spoken, so quick taps play one after
              // another instead of cutting each other off. If the engine has not finished

@@ -35,11 +35,11 @@ public class  January extends AppCompatActivity implements TextToSpeech.OnInitLi
 	private TextToSpeech tts;
 
 	/**
-	 * Headword plus English meaning for each row. The arrays airport, pronounciation, state and
-	 * city must keep the same order and entry count. Row i takes element i from each, so adding or
+	 * Headword plus English meaning for each row. The arrays words, pronounciation, hindiMeanings and
+	 * synonyms must keep the same order and entry count. Row i takes element i from each, so adding or
 	 * removing a word means editing all four at the same position.
 	 */
-	String[] airport = new String[]{
+	String[] words = new String[]{
 			"VIVISECTION(NOUN):\nthe practice of performing operations on live animals for the purpose of experimentation or scientific research",
 			"GENUFLECTION (NOUN):\n expression",
 			"CONSONANCE (NOUN)\nagreement or compatibility between opinions or actions.",
@@ -75,7 +75,7 @@ public class  January extends AppCompatActivity implements TextToSpeech.OnInitLi
 					"dirty.\n",
 	};
 
-	// Words spoken by text-to-speech, parallel to airport
+	// Words spoken by text-to-speech, parallel to words
 	final String[] pronounciation = new String[]{
 			"VIVISECTION ",
 			"GENUFLECTION  ",
@@ -113,9 +113,9 @@ public class  January extends AppCompatActivity implements TextToSpeech.OnInitLi
 	};
 
 	/**
-	 * Hindi meaning and usage for each row, in the same order as airport.
+	 * Hindi meaning and usage for each row, in the same order as words.
 	 */
-	String[] state = new String[]{
+	String[] hindiMeanings = new String[]{
 
 			"जीवच्छेदन\n" +
 					"\n" +
@@ -222,9 +222,9 @@ public class  January extends AppCompatActivity implements TextToSpeech.OnInitLi
 					"His white coat was grubby and stained.",
 	};
 	/**
-	 * Synonyms for each row, in the same order as airport.
+	 * Synonyms for each row, in the same order as words.
 	 */
-	String[] city = new String[]{
+	String[] synonyms = new String[]{
 			"partition, disjuncture",
 			"Indication, nod.",
 			"agreement, concord, accord, accordance, harmony, unison",
@@ -267,13 +267,13 @@ public class  January extends AppCompatActivity implements TextToSpeech.OnInitLi
 
 		List<HashMap<String, String>> aList = new ArrayList<>();
 
-		// The loop length comes from airport. If state or city is shorter, this throws
+		// The loop length comes from words. If hindiMeanings or synonyms is shorter, this throws
 		// ArrayIndexOutOfBoundsException.
-		for (int i = 0; i < airport.length; i++) {
+		for (int i = 0; i < words.length; i++) {
 			HashMap<String, String> hm = new HashMap<>();
-			hm.put("txt", "" + airport[i]);
-			hm.put("cur", "Hindi : " + state[i]);
-			hm.put("cap", "Synonyms: " + city[i]);
+			hm.put("txt", "" + words[i]);
+			hm.put("cur", "Hindi : " + hindiMeanings[i]);
+			hm.put("cap", "Synonyms: " + synonyms[i]);
 			// SimpleAdapter binds a numeric string to an ImageView as a resource id, so the
 			// drawable id is stored as text.
 			hm.put("flag", Integer.toString(flags[0]));

@@ -35,10 +35,10 @@ public class  July19 extends AppCompatActivity implements TextToSpeech.OnInitLis
 	private TextToSpeech tts;
 
 	/**
-	 * Headword plus English meaning for each row. The arrays airport, pronounciation, state and
-	 * city must keep the same order and entry count, because row i reads element i from each.
+	 * Headword plus English meaning for each row. The arrays words, pronounciation, hindiMeanings and
+	 * synonyms must keep the same order and entry count, because row i reads element i from each.
 	 */
-	String[] airport = new String[]{
+	String[] words = new String[]{
 			"Persiflage(Noun)\n" +
 					"good-natured teasing or exchanging of clever remarks.",
 			"Indomitable(adj)\n" +
@@ -83,7 +83,7 @@ public class  July19 extends AppCompatActivity implements TextToSpeech.OnInitLis
 					"DESERVED, APPROPRIATE\n",
 	};
 
-	// Words spoken by text-to-speech, parallel to airport
+	// Words spoken by text-to-speech, parallel to words
 	final String[] pronounciation = new String[]{
 			"Persiflage",
 			"Indomitable",
@@ -116,9 +116,9 @@ public class  July19 extends AppCompatActivity implements TextToSpeech.OnInitLis
 	};
 
 	/**
-	 * Hindi meaning and usage for each row, in the same order as airport.
+	 * Hindi meaning and usage for each row, in the same order as words.
 	 */
-	String[] state = new String[]{
+	String[] hindiMeanings = new String[]{
 			"गप्प या मुर्खता की बात करने का ढंग\n" +
 					"\n" +
 					"Usage:-\n" +
@@ -211,9 +211,9 @@ public class  July19 extends AppCompatActivity implements TextToSpeech.OnInitLis
 			
 	};
 	/**
-	 * Synonyms for each row, in the same order as airport.
+	 * Synonyms for each row, in the same order as words.
 	 */
-	String[] city = new String[]{
+	String[] synonyms = new String[]{
 			"Backchat, jesting.",
 			"invincible, unconquerable, unbeatable",
 			"favourable, auspicious, promising, providential, advantageous.",
@@ -252,13 +252,13 @@ public class  July19 extends AppCompatActivity implements TextToSpeech.OnInitLis
 
 		List<HashMap<String, String>> aList = new ArrayList<>();
 
-		// The loop length comes from airport. A shorter state or city array makes this throw
+		// The loop length comes from words. A shorter hindiMeanings or synonyms array makes this throw
 		// ArrayIndexOutOfBoundsException.
-		for (int i = 0; i < airport.length; i++) {
+		for (int i = 0; i < words.length; i++) {
 			HashMap<String, String> hm = new HashMap<>();
-			hm.put("txt", "" + airport[i]);
-			hm.put("cur", "Hindi : " + state[i]);
-			hm.put("cap", "Synonyms: " + city[i]);
+			hm.put("txt", "" + words[i]);
+			hm.put("cur", "Hindi : " + hindiMeanings[i]);
+			hm.put("cap", "Synonyms: " + synonyms[i]);
 			// The drawable id is stored as a string, which SimpleAdapter binds to the ImageView as
 			// a resource id.
 			hm.put("flag", Integer.toString(flags[0]));

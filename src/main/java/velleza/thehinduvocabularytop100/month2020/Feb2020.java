@@ -32,11 +32,11 @@ public class Feb2020 extends AppCompatActivity implements TextToSpeech.OnInitLis
 
     SimpleAdapter adapter; private TextToSpeech tts;   EditText inputSearch;  public int index;
     /**
-     * airport, state, city and pronounciation are parallel arrays, so index i in each refers to
-     * the same word. The row loop runs to airport.length, so a shorter state or city array throws
+     * words, hindiMeanings, synonyms and pronounciation are parallel arrays, so index i in each refers to
+     * the same word. The row loop runs to words.length, so a shorter hindiMeanings or synonyms array throws
      * ArrayIndexOutOfBoundsException. Taps index pronounciation by the same position.
      */
-    String[] airport ={ "Redound(Noun)\ncontribute greatly to (a person's credit or honour).",
+    String[] words ={ "Redound(Noun)\ncontribute greatly to (a person's credit or honour).",
             "INVIGORATE(v):\ngive strength or energy to.","MORIBUND(adj)\n (of a person) at the point of death.", "DRUB(v):\nhit or beat (someone) repeatedly.",
             "OBFUSCATION(Noun):\nthe action of making something obscure, unclear, or unintelligible.","LUCID(Adj):\nexpressed clearly; easy to understand.", "HARK(Noun::):\nto pay attention especially through the act of hearing",
             "UNFLINCHING(Adj):\n showing no signs of slackening or yielding in one’s purpose ","NIMBLY(Adj)\nhaving or showing quickness of mind\n",
@@ -72,7 +72,7 @@ public class Feb2020 extends AppCompatActivity implements TextToSpeech.OnInitLis
      * One speaker icon is shared by every row; only flags[0] is read.
      */
     int[] flags ={ R.drawable.spkr};
-    String[] state ={
+    String[] hindiMeanings ={
             "सहायता देना\n\nUsage:-\n\nhis latest diplomatic effort will redound to his credit",
             "मज़बूत करना\n\nUsage:-\n\nthe shower had invigorated her.\n\n",
             "मृतप्राय\n\nUsage:\non examination she was moribund and dehydrated",
@@ -95,7 +95,7 @@ public class Feb2020 extends AppCompatActivity implements TextToSpeech.OnInitLis
     };
 
 
-    String[] city ={
+    String[] synonyms ={
 
             "be conducive to, result in, lead to, effect",
             "revitalize, energize, refresh, revive, vivify",
@@ -135,11 +135,11 @@ public class Feb2020 extends AppCompatActivity implements TextToSpeech.OnInitLis
 
         // Each row is a map whose keys must match the names in from, or that field stays blank.
         List list = new ArrayList();
-        for (int i = 0; i < airport.length; i++) {
+        for (int i = 0; i < words.length; i++) {
             HashMap map = new HashMap();
-            map.put("txt", "" + airport[i]);
-            map.put("cur", "Hindi : " + state[i]);
-            map.put("cap", "Synonyms: " + city[i]);
+            map.put("txt", "" + words[i]);
+            map.put("cur", "Hindi : " + hindiMeanings[i]);
+            map.put("cap", "Synonyms: " + synonyms[i]);
 
             // SimpleAdapter parses a numeric String bound to an ImageView as a drawable resource
             // id, so the id is stored as text.

@@ -32,10 +32,10 @@ public class Jan20 extends AppCompatActivity
 
     /**
      * Row text for each word; the index of an entry is its list position, so it must line up with
-     * pronounciation, state and city entry by entry, and onCreate reads state and city with the
+     * pronounciation, hindiMeanings and synonyms entry by entry, and onCreate reads hindiMeanings and synonyms with the
      * same index as this array.
      */
-    String[] airport = { "Veracity(Noun)\nsomething that is true.", "Riveting(N):\nholding the attention or " +
+    String[] words = { "Veracity(Noun)\nsomething that is true.", "Riveting(N):\nholding the attention or " +
             "provoking interest.", "Unsullied(adj)\n" + "not spoiled or made impure..", "Penurious(adj):\n" +
             "Extremely poor; poverty-stricken.", "Prevalence(noun):\n" + "the fact or condition of being prevalent; " +
             "commonness.", "Tyranny(noun):\n" + "excessively cruel use of power.", "LAUREATE(Noun::):\na person who is " +
@@ -53,7 +53,7 @@ public class Jan20 extends AppCompatActivity
             "decided or made clear.\n"};
     /**
      * Text spoken when a row is tapped, looked up by the tapped position; it must keep the same
-     * order and length as airport or the wrong word is spoken or the lookup goes out of bounds.
+     * order and length as words or the wrong word is spoken or the lookup goes out of bounds.
      */
     final String[] pronounciation = { "Veracity", "Riveting", "Unsullied", "Penurious", "Prevalence", "Tyranny",
             "LAUREATE", "Unpalatable", "Thrall", "Desiccate", "GLARINGLY", "UNSCATHED", "HARROWING", "HERETIC",
@@ -64,7 +64,7 @@ public class Jan20 extends AppCompatActivity
     int[] flags = { R.drawable.spkr };
 
     // Hindi meaning and usage
-    String[] state = { "सत्यता\n\n" + "Usage:-\n" + "\n" + "officials expressed doubts concerning the veracity " +
+    String[] hindiMeanings = { "सत्यता\n\n" + "Usage:-\n" + "\n" + "officials expressed doubts concerning the veracity " +
             "of the story.", "दिलचस्प\n" + "\n" + "Usage:-\n" + "\n" + "The book is a riveting account" +
             " of the legendary freedom fighter.\n" + "\n", "शुद्ध\n" + "\n" + "Usage:\n" + "\n" +
             "he came with an unsullied reputation.", "दरिद्र\n" + "\n" + "Usage:\n" + "\n" +
@@ -85,7 +85,7 @@ public class Jan20 extends AppCompatActivity
             "हाथापाई\n" + "\n" + "several people were hurt in the melee.", "कपटी,विश्वासघातकी\n" + "\n" +
             "a treacherous Gestapo agent.", "नतीजा\n" + "\n" + "the film's denouement was unsatisfying and " +
             "ambiguous" };
-    String[] city = {
+    String[] synonyms = {
             "truthfulness, truth, accuracy, accurateness, correctness, exactness.",
             "absorbing, arresting, consuming, engaging, engrossing.",
             "spotless, untarnished, unblemished, untainted, impeccable. ",
@@ -118,13 +118,13 @@ public class Jan20 extends AppCompatActivity
 
         // Each row in the list stores the word, its Hindi meaning, synonyms and the speaker icon
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
-        // The loop runs over airport, so state and city must have at least as many entries or this
+        // The loop runs over words, so hindiMeanings and synonyms must have at least as many entries or this
         // throws.
-        for (int i = 0; i < airport.length; i++) {
+        for (int i = 0; i < words.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
-            hm.put("txt", "" + airport[i]);
-            hm.put("cur", "Hindi : " + state[i]);
-            hm.put("cap","Synonyms: "+city[i]);
+            hm.put("txt", "" + words[i]);
+            hm.put("cur", "Hindi : " + hindiMeanings[i]);
+            hm.put("cap","Synonyms: "+synonyms[i]);
             // Every row uses the first and only icon; SimpleAdapter takes the resource id as a
             // string and binds it to the image view.
             hm.put("flag", Integer.toString(flags[0]));

@@ -36,11 +36,11 @@ public class March2020 extends AppCompatActivity implements TextToSpeech.OnInitL
     private TextToSpeech tts;
 
     /**
-     * The row text for each word. airport, pronounciation, state and city are parallel arrays:
+     * The row text for each word. words, pronounciation, hindiMeanings and synonyms are parallel arrays:
      * entry i in each describes the same word, so entries must be added, removed or reordered in
      * all four together.
      */
-    String airport[]={
+    String words[]={
             "POLEMICAL(Adj.)\nof or involving strongly critical or disputatious writing or speech.",
             "RANCOUR(N):\nbitterness or resentfulness, especially when long-standing.",
             "SULKY(Adjective)\nmorose, bad-tempered, and resentful; ",
@@ -61,7 +61,7 @@ public class March2020 extends AppCompatActivity implements TextToSpeech.OnInitL
             "Flak(NOUN):\nstrong criticism.\n:",
             "Coalesce(Verb.):\ncome together to form one mass or whole "};
     /**
-     * The text handed to the speech engine for each row, in the same order as airport. Some
+     * The text handed to the speech engine for each row, in the same order as words. Some
      * entries keep a trailing space.
      */
     final String pronounciation[]={
@@ -94,7 +94,7 @@ public class March2020 extends AppCompatActivity implements TextToSpeech.OnInitL
     /**
      * The Hindi meaning and usage line for each word, shown after the "Hindi : " prefix.
      */
-    String state[]={"विवादात्मक\n\nUsage:-a polemical essay",
+    String hindiMeanings[]={"विवादात्मक\n\nUsage:-a polemical essay",
             "विद्वेष\n\nUsage:-he spoke without rancour\n\n",
             "उदास\n\nUsage:disappointment was making her sulky",
             "चिढ़ाना\n\nUsage:The man’s hateful speech was just enough to roil up the already uneasy crowd.",
@@ -118,7 +118,7 @@ public class March2020 extends AppCompatActivity implements TextToSpeech.OnInitL
     /**
      * The synonyms for each word, shown after the "Synonyms: " prefix.
      */
-    String city[]={"bitter, polemic, virulent",
+    String synonyms[]={"bitter, polemic, virulent",
             "bitterness, spite, hate, hatred,",
             "Sullen, surly, pouting, petulant ",
             "disturb, rile ",
@@ -159,14 +159,14 @@ public class March2020 extends AppCompatActivity implements TextToSpeech.OnInitL
         List< HashMap<String, String>> aList = new ArrayList< HashMap<String, String>>();
 
 
-        // The loop length comes from airport, so state and city must have at least as many
+        // The loop length comes from words, so hindiMeanings and synonyms must have at least as many
         // entries, or the lookup throws ArrayIndexOutOfBoundsException. With 19 words, 19 row maps
         // are built.
-        for(int i=0;i<airport.length;i++){
+        for(int i=0;i<words.length;i++){
             HashMap< String, String> hm = new HashMap< String, String>();
-            hm.put("txt", "" + airport[i]);
-            hm.put("cur", "Hindi : " + state[i]);
-            hm.put("cap", "Synonyms: " + city[i]);
+            hm.put("txt", "" + words[i]);
+            hm.put("cur", "Hindi : " + hindiMeanings[i]);
+            hm.put("cap", "Synonyms: " + synonyms[i]);
             // SimpleAdapter treats a numeric string bound to an ImageView as a resource id, so the
             // drawable id is stored as text.
             hm.put("flag", Integer.toString(flags[0]) );
