@@ -40,7 +40,7 @@ public class Editorial extends AppCompatActivity {
      */
     private static Bundle mBundleRecyclerViewState;
     private Parcelable mListState = null;
-    private FirebaseRecyclerAdapter<EditorialModel, BlogViewHolder> recyleradapter;
+    private FirebaseRecyclerAdapter<EditorialModel, BlogViewHolder> recyclerAdapter;
      public Editorial() {
     }
     @Override
@@ -88,7 +88,7 @@ public class Editorial extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        recyleradapter.cleanup();
+        recyclerAdapter.cleanup();
     }
     @Override
     protected void onStart() {
@@ -102,7 +102,7 @@ public class Editorial extends AppCompatActivity {
         AppUtils.progressDialog(Editorial.this, "Loading...", true);
         // A new adapter is built on every onStart, which replaces the previous one on the
         // RecyclerView; onStop cleans the previous one up.
-        recyleradapter = new FirebaseRecyclerAdapter<EditorialModel, BlogViewHolder>(EditorialModel.class, R.layout.editorial, BlogViewHolder.class, mDatabase) {
+        recyclerAdapter = new FirebaseRecyclerAdapter<EditorialModel, BlogViewHolder>(EditorialModel.class, R.layout.editorial, BlogViewHolder.class, mDatabase) {
 
             @Override
             protected void populateViewHolder(BlogViewHolder viewHolder, EditorialModel model, int position) {
@@ -126,20 +126,19 @@ public class Editorial extends AppCompatActivity {
 
                         System.out.println("jkjkjkjj="+position);
                         TextView title = (TextView) view.findViewById(R.id.post_title);
-                        // The view ids and variable names are crossed: the id "img" fills the
-                        // "image" extra, and "post_key" fills "description". setDesc writes the
-                        // key reference into post_key, and setImage writes the image into img.
-                        TextView keyRef = (TextView) view.findViewById(R.id.img);
-                        TextView image = (TextView) view.findViewById(R.id.post_key);
+                        // setDesc writes the key reference into post_key, which fills the
+                        // "description" extra, and setImage writes the image into img.
+                        TextView image = (TextView) view.findViewById(R.id.img);
+                        TextView keyRef = (TextView) view.findViewById(R.id.post_key);
                         String mtitle=title.getText().toString();
-                        String mKeyRef=image.getText().toString();
-                        String imageref=keyRef.getText().toString();
+                        String mKeyRef=keyRef.getText().toString();
+                        String imageref=image.getText().toString();
 
-                        Intent PostEditoialNewActivity = new Intent(view.getContext(),PostDetailActivity.class);
-                        PostEditoialNewActivity.putExtra("title",mtitle);
-                        PostEditoialNewActivity.putExtra("description",mKeyRef);
-                        PostEditoialNewActivity.putExtra("image",imageref);
-                        startActivity(PostEditoialNewActivity);
+                        Intent intent = new Intent(view.getContext(),PostDetailActivity.class);
+                        intent.putExtra("title",mtitle);
+                        intent.putExtra("description",mKeyRef);
+                        intent.putExtra("image",imageref);
+                        startActivity(intent);
                     }
                     @Override
                     public void onItemLongClick(View view, int position) {
@@ -150,7 +149,7 @@ public class Editorial extends AppCompatActivity {
 
             }
         };
-        mBlogList.setAdapter(recyleradapter);
+        mBlogList.setAdapter(recyclerAdapter);
         if (mBundleRecyclerViewState != null) {
             // The restore is delayed 50 ms so the new adapter can deliver items first. If it runs
             // before the items arrive, the saved position cannot be applied.
@@ -221,11 +220,11 @@ public class Editorial extends AppCompatActivity {
 
         public void setImage(String img) {
             try {
-                TextView PostTitle = (TextView) mView.findViewById(R.id.img);
-                PostTitle.setText(Html.fromHtml(img));
+                TextView PostImage = (TextView) mView.findViewById(R.id.img);
+                PostImage.setText(Html.fromHtml(img));
             } catch (Exception e ){
-                TextView PostTitle = (TextView) mView.findViewById(R.id.img);
-                PostTitle.setText("The Hindu News Paper");
+                TextView PostImage = (TextView) mView.findViewById(R.id.img);
+                PostImage.setText("The Hindu News Paper");
             }
         }
 

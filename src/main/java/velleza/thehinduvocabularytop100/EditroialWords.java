@@ -41,7 +41,7 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
     private static Bundle mBundleRecyclerViewState;
     private Parcelable mListState = null;
     LinearLayoutManager layoutManager;
-    private FirebaseRecyclerAdapter<EditorialBlog, BlogViewHolder> recyleradapter;
+    private FirebaseRecyclerAdapter<EditorialBlog, BlogViewHolder> recyclerAdapter;
 
     public EditroialWords() {
     }
@@ -85,7 +85,7 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
     @Override
     protected void onStop() {
         super.onStop();
-        recyleradapter.cleanup();
+        recyclerAdapter.cleanup();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
         mAdView.loadAd(adRequest);
         // The dialog is closed once the node arrives, and again as rows are bound.
         AppUtils.progressDialog(EditroialWords.this, "Loading...", true);
-        recyleradapter = new FirebaseRecyclerAdapter<EditorialBlog, BlogViewHolder>(EditorialBlog.class, R.layout.editorial_words, BlogViewHolder.class, mDatabase) {
+        recyclerAdapter = new FirebaseRecyclerAdapter<EditorialBlog, BlogViewHolder>(EditorialBlog.class, R.layout.editorial_words, BlogViewHolder.class, mDatabase) {
 
             @Override
             protected void populateViewHolder(final BlogViewHolder viewHolder, EditorialBlog model, int position) {
@@ -114,8 +114,8 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
 
         };
         // This is called before the adapter is attached to the list.
-        recyleradapter.notifyDataSetChanged();
-        mBlogList.setAdapter(recyleradapter);
+        recyclerAdapter.notifyDataSetChanged();
+        mBlogList.setAdapter(recyclerAdapter);
         if (mBundleRecyclerViewState != null) {
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -187,18 +187,18 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
          * earlier text.
          */
         public void setMeaning(String post_word_meaning) {
-           TextView PostTitle = (TextView) mView.findViewById(R.id.post_word_meaning);
+           TextView PostMeaning = (TextView) mView.findViewById(R.id.post_word_meaning);
             try {
-                PostTitle.setText(Html.fromHtml(post_word_meaning));
+                PostMeaning.setText(Html.fromHtml(post_word_meaning));
             } catch (Exception e ){
-                PostTitle.setText("");
+                PostMeaning.setText("");
             }
         }
 
         public void setWord(String word) {
-            TextView wordt = (TextView) mView.findViewById(R.id.word);
+            TextView PostWord = (TextView) mView.findViewById(R.id.word);
             try {
-                wordt.setText(word);
+                PostWord.setText(word);
             } catch (Exception e ){
 
             }

@@ -45,7 +45,7 @@ public class QuizList extends AppCompatActivity {
 
   private Parcelable mListState = null;
 
-  private FirebaseRecyclerAdapter<QuizBlog, BlogViewHolder> FRA;
+  private FirebaseRecyclerAdapter<QuizBlog, BlogViewHolder> recyclerAdapter;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -103,7 +103,7 @@ public class QuizList extends AppCompatActivity {
   @Override
   protected void onStop() {
     super.onStop();
-    FRA.cleanup();
+    recyclerAdapter.cleanup();
   }
 
   @Override
@@ -122,7 +122,7 @@ public class QuizList extends AppCompatActivity {
 
     // A new adapter is built on every onStart (onStop cleans up the previous one), so returning
     // to the screen rebinds the list from scratch and loses scroll until the delayed restore runs.
-    FRA = new FirebaseRecyclerAdapter<QuizBlog, BlogViewHolder>(
+    recyclerAdapter = new FirebaseRecyclerAdapter<QuizBlog, BlogViewHolder>(
         QuizBlog.class,
         R.layout.quiz_list,
         BlogViewHolder.class,
@@ -155,8 +155,8 @@ public class QuizList extends AppCompatActivity {
           @Override
           public void onItemClick(View view, int position) {
             System.out.println("jkjkjkjj="+quizReference);
-            TextView cardView = (TextView) view.findViewById(R.id.quizRef);
-            String id = cardView.getText().toString();
+            TextView quizRef = (TextView) view.findViewById(R.id.quizRef);
+            String id = quizRef.getText().toString();
             // The quiz number is read back from the hidden quizRef text rather than the model; a
             // non-numeric value throws NumberFormatException here.
             int index = Integer.parseInt(id);
@@ -177,7 +177,7 @@ public class QuizList extends AppCompatActivity {
 
       }
     };
-    mBlogList.setAdapter(FRA);
+    mBlogList.setAdapter(recyclerAdapter);
     if (mBundleRecyclerViewState != null) {
       // The restore is posted 50 ms later so the adapter has had a chance to add rows; restoring
       // into an empty list would keep no position.
