@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Holds two preference stores and an editor for each, all static and shared by the whole process.
  */
 public class AppPrefrence {
-    private static SharedPreferences.Editor mPresEditor2;
+    private static SharedPreferences.Editor mPrefsEditor2;
     private static SharedPreferences mPrefs2;
 
     private static SharedPreferences.Editor mPrefsEditor;

@@ -45,8 +45,8 @@ public class AppUtils {
 
     }
 
-    public static Network mNetworkInfo;
-    public static NetworkInfo mNetworkInfoa;
+    public static Network mNetwork;
+    public static NetworkInfo mNetworkInfo;
     public static NetworkCapabilities networkCapabilities;
 
     /**
@@ -55,17 +55,16 @@ public class AppUtils {
      * NetworkInfo.isConnected.
      */
     public static boolean isConnectionAvailable(Context mContext) {
-        boolean istrue = true;
         ConnectivityManager connManager = (ConnectivityManager) mContext
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
-                mNetworkInfo = connManager.getActiveNetwork();
+                mNetwork = connManager.getActiveNetwork();
                 // A null active network means no connection, so the method returns before asking
                 // for capabilities.
-                if (mNetworkInfo == null)
+                if (mNetwork == null)
                     return false;
-                networkCapabilities = connManager.getNetworkCapabilities(mNetworkInfo);
+                networkCapabilities = connManager.getNetworkCapabilities(mNetwork);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -79,16 +78,16 @@ public class AppUtils {
         }
 
         try {
-            mNetworkInfoa = connManager.getActiveNetworkInfo();
+            mNetworkInfo = connManager.getActiveNetworkInfo();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // As above, a failed lookup leaves mNetworkInfoa holding the previous call's value, which
+        // As above, a failed lookup leaves mNetworkInfo holding the previous call's value, which
         // this check then reads.
-        if (mNetworkInfoa == null || !mNetworkInfoa.isConnected() ) {
+        if (mNetworkInfo == null || !mNetworkInfo.isConnected() ) {
             return false;
         }
-        return istrue;
+        return true;
     }
 
     public static void alertDialog(Context mContext) {
