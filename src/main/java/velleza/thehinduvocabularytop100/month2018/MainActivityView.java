@@ -33,7 +33,7 @@ public class MainActivityView extends AppCompatActivity {
     EditText inputSearch;
 
     /**
-     * The adapter is built from newsList rather than from this field, so search results depend
+     * The adapter is built from listArray rather than from this field, so search results depend
      * only on that array.
      */
     ArrayList<HashMap<String, String>> productList;
@@ -63,7 +63,7 @@ public class MainActivityView extends AppCompatActivity {
         // Entries are separated by commas, and each entry is a chain of literals joined with +. A
         // missing "+" between two lines of one entry would split it into two list rows, and a
         // missing comma would merge two entries into one.
-        String newsList[] = new String[]{
+        String listArray[] = new String[]{
                 "Evasive (adjective) –\n" +
                         "\n" +
                         "avoiding, dodging, escaping, eluding.\n" +
@@ -1314,8 +1314,8 @@ public class MainActivityView extends AppCompatActivity {
 
 
         // Adding items to listview
-         adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, newsList);
-        // The adapter is built straight from the newsList array, so the list order is the array
+         adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, listArray);
+        // The adapter is built straight from listArray, so the list order is the array
         // order. Filtering works on the adapter's own copy of the items, and the source array is
         // left as it is.
         lv.setAdapter(adapter);
@@ -1330,7 +1330,7 @@ public class MainActivityView extends AppCompatActivity {
             public void onTextChanged(CharSequence cs, int arg1,
                                       int arg2, int arg3) {
                 // The ArrayAdapter filter runs asynchronously and replaces what the list shows
-                // with the entries that match; it does not touch newsList. An empty query brings
+                // with the entries that match; it does not touch listArray. An empty query brings
                 // back every entry.
                 adapter.getFilter().filter(cs);
             }

@@ -76,7 +76,7 @@ public class MainActivityView1 extends AppCompatActivity {
 		// written with " - " instead stay on one line. Array order is display order; nothing sorts
 		// it. The search filter matches against the whole text of an entry, meanings included, so
 		// wording changes here also change which rows a search finds.
-		String[] count = {
+		String[] listArray = {
 			"A red letter day :\n\nAn Historic day",
 			"Wild Goose chase:\n\nUseless effort.",
 			"To Break the ice :\n\nTo Break silence by speaking first.",
@@ -487,7 +487,7 @@ public class MainActivityView1 extends AppCompatActivity {
 		inputSearch = (EditText) findViewById(R.id.inputSearch);
 		// Adding items to listview
 
-		adapter = new ArrayAdapter<String>(MainActivityView1.this, R.layout.list_item, R.id.product_name, count);
+		adapter = new ArrayAdapter<String>(MainActivityView1.this, R.layout.list_item, R.id.product_name, listArray);
 		// The adapter is built straight from the array, with row layout list_item and its
 		// product_name TextView receiving each string. Because the backing list comes from a
 		// fixed-size array, calling add or remove on the adapter before any filtering has run

@@ -225,19 +225,14 @@ public class Nov extends AppCompatActivity implements
 
             Map<String, String> datum = new HashMap<String, String>();
 
-            String txt = definitions[i];
-            datum.put("txt", "" + txt);
+            datum.put("txt", "" + definitions[i]);
 
 
-            String cur = hindiMeanings[i];
-            datum.put("cur", "Hindi : " + cur);
-            String cap = synonyms[i];
-            datum.put("cap", "Synonyms: " + cap);
+            datum.put("cur", "Hindi : " + hindiMeanings[i]);
+            datum.put("cap", "Synonyms: " + synonyms[i]);
             // SimpleAdapter treats a numeric string bound to an ImageView as a drawable resource
             // id.
-            String flag = Integer.toString(flagIcons[0]);
-
-            datum.put("flag", flag);
+            datum.put("flag", Integer.toString(flagIcons[0]));
 
             data.add(datum);
         }

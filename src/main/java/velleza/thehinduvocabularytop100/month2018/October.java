@@ -202,19 +202,14 @@ public class October extends AppCompatActivity implements
 
             Map<String, String> datum = new HashMap<String, String>();
 
-            String txt = definitions[i];
-            datum.put("txt", "" + txt);
+            datum.put("txt", "" + definitions[i]);
 
 
-            String cur = hindiMeanings[i];
-            datum.put("cur", "Hindi : " + cur);
-            String cap = synonyms[i];
-            datum.put("cap", "Synonyms: " + cap);
+            datum.put("cur", "Hindi : " + hindiMeanings[i]);
+            datum.put("cap", "Synonyms: " + synonyms[i]);
             // The drawable id is stored as a string so SimpleAdapter can resolve it for the image
             // view.
-            String flag = Integer.toString(flagIcons[0]);
-
-            datum.put("flag", flag);
+            datum.put("flag", Integer.toString(flagIcons[0]));
 
             data.add(datum);
         }
