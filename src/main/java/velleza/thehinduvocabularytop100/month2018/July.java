@@ -270,7 +270,7 @@ final String [] pronounciation = { "Thwart",
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.main);
 	    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 	    final List<Map<String, String>> aList = new ArrayList<Map<String, String>>();
@@ -296,7 +296,7 @@ final String [] pronounciation = { "Thwart",
 	    // SimpleAdapter's filter matches the typed prefix against the row strings, so "cur" and
 	    // "cap" carry their "Hindi : " and "Synonyms: " labels into what gets searched.
 	    adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
-	    ListView androidListView = (ListView) findViewById(R.id.listview);
+	    ListView androidListView = findViewById(R.id.listview);
 		// The engine binds asynchronously; setLanguage, setPitch and setSpeechRate are issued
 		// before onInit reports success, so they may be ignored if the engine isn't ready yet.
 		tts = new TextToSpeech(this, this);
@@ -327,7 +327,7 @@ final String [] pronounciation = { "Thwart",
 
 		});
 
-		inputSearch = (EditText) findViewById(R.id.inputSearch);
+		inputSearch = findViewById(R.id.inputSearch);
 
 		inputSearch.addTextChangedListener(new TextWatcher() {
 
@@ -356,8 +356,7 @@ final String [] pronounciation = { "Thwart",
 			tts.setLanguage(Locale.ENGLISH);
 		}
 		if (status == TextToSpeech.ERROR) {
-			// The duration argument 1 equals Toast.LENGTH_LONG.
-			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+			Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 		}
 
 	}

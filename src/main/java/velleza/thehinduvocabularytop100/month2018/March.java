@@ -1,5 +1,6 @@
 package velleza.thehinduvocabularytop100.month2018;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -109,18 +110,17 @@ public class March extends AppCompatActivity implements TextToSpeech.OnInitListe
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.main);
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the list always stays in
-        // portrait.
-        setRequestedOrientation(1);
+        // The list always stays in portrait.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         // Kept final because the click listener reads it to map a tapped row back to its position
         // in the full list.
-        final ArrayList arrayList = new ArrayList();
+        final ArrayList<HashMap<String, String>> arrayList = new ArrayList<>();
         // The loop is driven by the length of words and indexes hindiMeanings and synonyms with the same i; if
         // either is shorter, building the list throws ArrayIndexOutOfBoundsException. The trailing
         // empty strings in each array add one blank row at the end.
         for (int i = 0; i < this.words.length; i++) {
-            HashMap hashMap = new HashMap();
+            HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("txt", "" + this.words[i]);
             hashMap.put("cur", "Hindi : " + this.hindiMeanings[i]);
             hashMap.put("cap", "Synonyms: " + this.synonyms[i]);
@@ -132,8 +132,8 @@ public class March extends AppCompatActivity implements TextToSpeech.OnInitListe
         // The order of the keys must match the order of the view ids: "flag" fills R.id.flag,
         // "txt" fills R.id.txt, and so on.
         this.adapter = new SimpleAdapter(getBaseContext(), arrayList, R.layout.listview_layout, new String[]{"flag", "txt", "cap", "cur"}, new int[]{R.id.flag, R.id.txt, R.id.cap, R.id.cur});
-        ListView listView = (ListView) findViewById(R.id.listview);
-        this.inputSearch = (EditText) findViewById(R.id.inputSearch);
+        ListView listView = findViewById(R.id.listview);
+        this.inputSearch = findViewById(R.id.inputSearch);
         // The engine starts asynchronously and reports back through onInit, so the settings below
         // can be applied before it is ready.
         this.tts = new TextToSpeech(this, this);
@@ -143,14 +143,13 @@ public class March extends AppCompatActivity implements TextToSpeech.OnInitListe
         listView.setAdapter(this.adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The list may be filtered, so map the clicked row back to its word
-                March.this.index = arrayList.indexOf(adapterView.getItemAtPosition(i));
-                // Queue mode 1 is TextToSpeech.QUEUE_ADD, so quick taps are spoken one after
-                // another instead of cutting each other off.
-                March.this.tts.speak(March.this.pronounciation[March.this.index], 1, null);
+                March.this.index = arrayList.indexOf(adapterView.getItemAtPosition(position));
+                // QUEUE_ADD speaks quick taps one after another instead of cutting each other off.
+                March.this.tts.speak(March.this.pronounciation[March.this.index], TextToSpeech.QUEUE_ADD, null);
                 // Queues an empty utterance after the word.
-                March.this.tts.speak("", 1, null);
+                March.this.tts.speak("", TextToSpeech.QUEUE_ADD, null);
             }
         });
         this.inputSearch.addTextChangedListener(new TextWatcher() {
@@ -159,11 +158,11 @@ public class March extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // SimpleAdapter's filter matches the typed prefix against the bound text of each
                 // row, so filtering changes row positions. That is why the click handler looks
                 // rows up by their content.
@@ -173,18 +172,17 @@ public class March extends AppCompatActivity implements TextToSpeech.OnInitListe
     }
 
     @Override
-    public void onInit(int i) {
-        // 0 is TextToSpeech.SUCCESS; the language is set again because the engine was not bound yet
-        // when onCreate set it.
-        if (i == 0) {
+    public void onInit(int status) {
+        // On success the language is set again, because the engine was not bound yet when
+        // onCreate set it.
+        if (status == TextToSpeech.SUCCESS) {
             this.tts.setLanguage(Locale.ENGLISH);
             return;
         }
-        // -1 is TextToSpeech.ERROR. No other status gets a message, and taps made after a failure
-        // try to speak on an engine that did not start.
-        if (i == -1) {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        // No status other than ERROR gets a message, and taps made after a failure try to speak on
+        // an engine that did not start.
+        if (status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -1,5 +1,6 @@
 package velleza.thehinduvocabularytop100.month2019;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -49,8 +50,7 @@ public class Feb2019 extends AppCompatActivity implements TextToSpeech.OnInitLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        // 1 is SCREEN_ORIENTATION_PORTRAIT, which locks the screen to portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         List<Map<String, String>> aList = new ArrayList<>();
         int i = 0;
@@ -74,7 +74,7 @@ public class Feb2019 extends AppCompatActivity implements TextToSpeech.OnInitLis
         // SimpleAdapter's filter matches typed text against the map's string values. A search can
         // therefore match the "Hindi : " and "Synonyms: " text, not only the headword.
         this.adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         // The engine starts up asynchronously and reports back through onInit. The setLanguage,
         // setPitch and setSpeechRate calls run before that report arrives.
         this.tts = new TextToSpeech(this, this);
@@ -86,7 +86,7 @@ public class Feb2019 extends AppCompatActivity implements TextToSpeech.OnInitLis
         listView.setAdapter(this.adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long b) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The list may be filtered, so map the clicked row back to its word.
                 @SuppressWarnings("unchecked")
                 Map<String, String> item = (Map<String, String>) adapterView.getItemAtPosition(position);
@@ -94,16 +94,16 @@ public class Feb2019 extends AppCompatActivity implements TextToSpeech.OnInitLis
                 // looked up in words to recover the original index. This depends on every
                 // words entry being distinct; with duplicates, indexOf returns the first match.
                 Feb2019.this.index = Arrays.asList(Feb2019.this.words).indexOf(item.get("txt"));
-                // Queue mode 1 is QUEUE_ADD, so a second tap waits for the current word to finish
+                // QUEUE_ADD makes a second tap wait for the current word to finish
                 // instead of cutting it off. pronounciation must stay index-aligned with words,
                 // entry for entry.
-                Feb2019.this.tts.speak(Feb2019.this.pronounciation[Feb2019.this.index], 1, null);
+                Feb2019.this.tts.speak(Feb2019.this.pronounciation[Feb2019.this.index], TextToSpeech.QUEUE_ADD, null);
                 // An empty utterance is queued after the word. With QUEUE_ADD it sits behind the
                 // word in the same queue.
-                Feb2019.this.tts.speak("", 1, null);
+                Feb2019.this.tts.speak("", TextToSpeech.QUEUE_ADD, null);
             }
         });
-        this.inputSearch = (EditText) findViewById(R.id.inputSearch);
+        this.inputSearch = findViewById(R.id.inputSearch);
         this.inputSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable arg0) {
@@ -124,14 +124,13 @@ public class Feb2019 extends AppCompatActivity implements TextToSpeech.OnInitLis
 
     @Override
     public void onInit(int status) {
-        // -1 is TextToSpeech.ERROR. Only failure is reported; success is not shown to the user. If
+        // Only failure is reported; success is not shown to the user. If
         // init fails, later speak calls produce no speech.
         if (status == TextToSpeech.SUCCESS) {
             this.tts.setLanguage(Locale.ENGLISH);
         }
-        if (status == -1) {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", 1).show();
+        if (status == TextToSpeech.ERROR) {
+            Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
         }
     }
 
