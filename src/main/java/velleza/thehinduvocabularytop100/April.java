@@ -217,7 +217,7 @@ public class April extends AppCompatActivity implements OnInitListener {
         String[] from = {"flag", "txt", "cap", "cur"};
         int[] to = {R.id.flag, R.id.txt, R.id.cap, R.id.cur};
         adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
-        ListView androidListView = (ListView) findViewById(R.id.listview);
+        ListView androidListView = findViewById(R.id.listview);
         // The engine starts asynchronously and reports back through onInit. The settings below are
         // applied before that callback arrives.
         tts = new TextToSpeech(this, this);
@@ -249,7 +249,7 @@ public class April extends AppCompatActivity implements OnInitListener {
         });
 
 
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        inputSearch = findViewById(R.id.inputSearch);
         inputSearch.addTextChangedListener(new TextWatcher() {
 
             @Override

@@ -143,7 +143,7 @@ public class August extends AppCompatActivity implements TextToSpeech.OnInitList
         setContentView(R.layout.main);
         // make it portrait
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // List view
@@ -178,7 +178,7 @@ public class August extends AppCompatActivity implements TextToSpeech.OnInitList
          adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
 
         // Getting a reference to listview of main.xml layout file
-         lv = (ListView) findViewById(R.id.listview);
+         lv = findViewById(R.id.listview);
         // This activity is the init listener, so the engine may not be ready yet when setLanguage
         // and the rate and pitch calls run straight after construction.
         tts = new TextToSpeech(this, this);
@@ -209,7 +209,7 @@ public class August extends AppCompatActivity implements TextToSpeech.OnInitList
             }
         });
 
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        inputSearch = findViewById(R.id.inputSearch);
         // Only onTextChanged does any work. Each keystroke refilters the adapter with the whole
         // current text, and the filtering runs asynchronously.
         inputSearch.addTextChangedListener(new TextWatcher() {

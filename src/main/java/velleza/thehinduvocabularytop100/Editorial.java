@@ -49,7 +49,7 @@ public class Editorial extends AppCompatActivity {
         setContentView(R.layout.recyclereditorial);
         // make it portrait
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        share = (ImageView) findViewById(R.id.share);
+        share = findViewById(R.id.share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class Editorial extends AppCompatActivity {
         } catch (Exception e){
             e.printStackTrace();
         }
-        mBlogList = (RecyclerView) findViewById(R.id.myrecyleview1);
+        mBlogList = findViewById(R.id.myrecyleview1);
         mBlogList.setHasFixedSize(true);
         mBlogList.setLayoutManager(layoutManager);
     }
@@ -93,7 +93,7 @@ public class Editorial extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        AdView mAdView = (AdView) findViewById(R.id.recycleredit);
+        AdView mAdView = findViewById(R.id.recycleredit);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -125,11 +125,11 @@ public class Editorial extends AppCompatActivity {
                     public void onItemClick(View view, int position) {
 
                         System.out.println("jkjkjkjj="+position);
-                        TextView title = (TextView) view.findViewById(R.id.post_title);
+                        TextView title = view.findViewById(R.id.post_title);
                         // setDesc writes the key reference into post_key, which fills the
                         // "description" extra, and setImage writes the image into img.
-                        TextView image = (TextView) view.findViewById(R.id.img);
-                        TextView keyRef = (TextView) view.findViewById(R.id.post_key);
+                        TextView image = view.findViewById(R.id.img);
+                        TextView keyRef = view.findViewById(R.id.post_key);
                         String mtitle=title.getText().toString();
                         String mKeyRef=keyRef.getText().toString();
                         String imageref=image.getText().toString();
@@ -210,27 +210,27 @@ public class Editorial extends AppCompatActivity {
          */
         public void setTitle(String title) {
             try {
-                TextView PostTitle = (TextView) mView.findViewById(R.id.post_title);
+                TextView PostTitle = mView.findViewById(R.id.post_title);
                 PostTitle.setText(Html.fromHtml(title));
             } catch (Exception e ){
-                TextView PostTitle = (TextView) mView.findViewById(R.id.post_title);
+                TextView PostTitle = mView.findViewById(R.id.post_title);
                 PostTitle.setText("Editorial");
             }
         }
 
         public void setImage(String img) {
             try {
-                TextView PostImage = (TextView) mView.findViewById(R.id.img);
+                TextView PostImage = mView.findViewById(R.id.img);
                 PostImage.setText(Html.fromHtml(img));
             } catch (Exception e ){
-                TextView PostImage = (TextView) mView.findViewById(R.id.img);
+                TextView PostImage = mView.findViewById(R.id.img);
                 PostImage.setText("The Hindu News Paper");
             }
         }
 
         public void setDesc(String desc) {
             try {
-                TextView PostDesc = (TextView) mView.findViewById(R.id.post_key);
+                TextView PostDesc = mView.findViewById(R.id.post_key);
                 PostDesc.setText(desc);
             } catch (Exception e ){
 

@@ -58,7 +58,7 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
        } catch (Exception e){
             e.printStackTrace();
        }
-        mBlogList = (RecyclerView) findViewById(R.id.myrecyleviewords);
+        mBlogList = findViewById(R.id.myrecyleviewords);
         mBlogList.setHasFixedSize(true);
         // This must run before any holder is created, because the button listeners call tts.speak
         // directly.
@@ -91,7 +91,7 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
     @Override
     protected void onStart() {
         super.onStart();
-        AdView mAdView = (AdView) findViewById(R.id.editorialwordsads);
+        AdView mAdView = findViewById(R.id.editorialwordsads);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The dialog is closed once the node arrives, and again as rows are bound.
@@ -164,12 +164,12 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
             // A layout without the button or word view is skipped silently, and that row gets no
             // speech.
             try {
-                btnSpeak = (Button) mView.findViewById(R.id.button);
+                btnSpeak = mView.findViewById(R.id.button);
                 btnSpeak.setOnClickListener(new View.OnClickListener() {
                     // Looked up once when the holder is built. This works because holders are
                     // reused with the same view, and the click reads the text that is current at
                     // that moment.
-                    TextView word = (TextView) mView.findViewById(R.id.word);
+                    TextView word = mView.findViewById(R.id.word);
 
                     @Override
                     public void onClick(View view) {
@@ -187,7 +187,7 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
          * earlier text.
          */
         public void setMeaning(String post_word_meaning) {
-           TextView PostMeaning = (TextView) mView.findViewById(R.id.post_word_meaning);
+           TextView PostMeaning = mView.findViewById(R.id.post_word_meaning);
             try {
                 PostMeaning.setText(Html.fromHtml(post_word_meaning));
             } catch (Exception e ){
@@ -196,7 +196,7 @@ public class EditroialWords extends AppCompatActivity implements TextToSpeech.On
         }
 
         public void setWord(String word) {
-            TextView PostWord = (TextView) mView.findViewById(R.id.word);
+            TextView PostWord = mView.findViewById(R.id.word);
             try {
                 PostWord.setText(word);
             } catch (Exception e ){

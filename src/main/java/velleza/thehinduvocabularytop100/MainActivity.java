@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Class<?> screen = SCREENS.get((String) parent.getItemAtPosition(position));
+                Class<?> screen = SCREENS.get(parent.getItemAtPosition(position));
                 if (ONLINE.contains(screen) && !AppUtils.isConnectionAvailable(MainActivity.this)) {
                     AppUtils.alertDialog(MainActivity.this);
                 } else {

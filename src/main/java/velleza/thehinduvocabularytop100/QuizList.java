@@ -60,7 +60,7 @@ public class QuizList extends AppCompatActivity {
     mLayout.setReverseLayout(true);
     mLayout.setStackFromEnd(true);
 
-    share = (ImageView) findViewById(R.id.share);
+    share = findViewById(R.id.share);
     share.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -84,7 +84,7 @@ public class QuizList extends AppCompatActivity {
     } catch (Exception e) {
       e.printStackTrace();
     }
-    mBlogList = (RecyclerView) findViewById(R.id.quizrecycle);
+    mBlogList = findViewById(R.id.quizrecycle);
     mBlogList.setHasFixedSize(true);
     mBlogList.setLayoutManager(mLayout);
   }
@@ -155,7 +155,7 @@ public class QuizList extends AppCompatActivity {
           @Override
           public void onItemClick(View view, int position) {
             System.out.println("jkjkjkjj="+quizReference);
-            TextView quizRef = (TextView) view.findViewById(R.id.quizRef);
+            TextView quizRef = view.findViewById(R.id.quizRef);
             String id = quizRef.getText().toString();
             // The quiz number is read back from the hidden quizRef text rather than the model; a
             // non-numeric value throws NumberFormatException here.
@@ -233,7 +233,7 @@ public class QuizList extends AppCompatActivity {
 
     public void setTitle(String title) {
       try {
-        TextView post_title = (TextView) mView.findViewById(R.id.post_title);
+        TextView post_title = mView.findViewById(R.id.post_title);
         post_title.setText(title);
       } catch (Exception e) {
 
@@ -245,7 +245,7 @@ public class QuizList extends AppCompatActivity {
      */
     public void setImage(String image) {
       try {
-        TextView img = (TextView) mView.findViewById(R.id.img);
+        TextView img = mView.findViewById(R.id.img);
         img.setText(image);
       } catch (Exception e) {
 
@@ -254,7 +254,7 @@ public class QuizList extends AppCompatActivity {
     }
 
     public void setQuizReference(int quizreference) {
-      TextView tv = (TextView) mView.findViewById(R.id.quizRef);
+      TextView tv = mView.findViewById(R.id.quizRef);
       try {
         tv.setText(String.valueOf(quizreference));
       } catch (Exception e) {

@@ -19,11 +19,11 @@ public class ResultActivity extends AppCompatActivity{
 		// Force your activity to portrait mode
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-		RatingBar ratingbar = (RatingBar) findViewById(R.id.ratingBar1);
+		RatingBar ratingbar = findViewById(R.id.ratingBar1);
 		ratingbar.setNumStars(5);
 		ratingbar.setStepSize(0.5f);
-		TextView tvAnsweredInfo = (TextView) findViewById(R.id.tvAnsweredInfo);
-		TextView tvResult = (TextView) findViewById(R.id.textResult);
+		TextView tvAnsweredInfo = findViewById(R.id.tvAnsweredInfo);
+		TextView tvResult = findViewById(R.id.textResult);
 		
 		Intent intent = getIntent();
 		// Extras arrive as strings; a missing or non-numeric "correct" or "total" makes parseFloat
@@ -42,7 +42,7 @@ public class ResultActivity extends AppCompatActivity{
 				+ total + " questions  correctly!");
 		// A total of "0" gives NaN or Infinity, which falls through to the zero rating and the
 		// "Poor" message.
-		float result = (float)correctNumber*100/(float)totalQuestion;
+		float result = correctNumber*100/totalQuestion;
 		// Rounds the percentage to two decimals, e.g. 2 of 3 gives 66.666664, then 6666.6665
 		// rounds to 6667, shown as 66.67.
 		double roundOff = Math.round(result * 100.0f) / 100.0;
@@ -54,7 +54,7 @@ public class ResultActivity extends AppCompatActivity{
 		// Each band runs up to the next band's lower limit, so a fractional result such as 79.5
 		// or 66.67 gets the rating of the band it falls in.
 		if (result == 100){
-			ratingbar.setRating((float) 5);
+			ratingbar.setRating(5);
 		}
 		else if (result >= 80 && result < 100){
 			ratingbar.setRating((float) 4.7);
@@ -104,7 +104,7 @@ public class ResultActivity extends AppCompatActivity{
 			tvResult.setText("Score is Poor! You need to practice more!");
 		}
 		
-		Button btnDone = (Button) findViewById(R.id.btnDone);
+		Button btnDone = findViewById(R.id.btnDone);
 		
 		btnDone.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -37,7 +37,7 @@ public class MonthlyVocabAdapter extends RecyclerView.Adapter<MonthlyVocabAdapte
             example = itemView.findViewById(R.id.usage);
             hindi_meaning = itemView.findViewById(R.id.hindi_meaning);
             speech = itemView.findViewById(R.id.speech);
-            buttonSpeak = (Button) itemView.findViewById(R.id.VocabMonthlySpeak);
+            buttonSpeak = itemView.findViewById(R.id.VocabMonthlySpeak);
         }
     }
 

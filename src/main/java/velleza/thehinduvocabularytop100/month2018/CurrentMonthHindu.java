@@ -37,7 +37,7 @@ public class CurrentMonthHindu extends Activity {
         //setting up orientation
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         //Adding the admob adview
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request is built with default settings, so every ad load uses the same untargeted
         // request. The ad loads in the background and does not delay building the list.
         AdRequest mRequest = new AdRequest.Builder().build();
@@ -108,8 +108,8 @@ public class CurrentMonthHindu extends Activity {
 
         // Both views come from activity1_main. If either id is missing from that layout, the field
         // stays null and the later setAdapter or addTextChangedListener call throws.
-        lv = (ListView) findViewById(R.id.list_view);
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        lv = findViewById(R.id.list_view);
+        inputSearch = findViewById(R.id.inputSearch);
 
         // Adding items to listview
         adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, listArray);

@@ -298,7 +298,7 @@ public class Feb extends AppCompatActivity implements TextToSpeech.OnInitListene
         // Speech settings are applied right after the engine is constructed, before onInit reports
         // whether it started. A pitch of 0.8 is a little lower than normal, and a rate of 1.1 is a
         // little faster.
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        inputSearch = findViewById(R.id.inputSearch);
         tts = new TextToSpeech(this, this);
         tts.setLanguage(Locale.ENGLISH);
         tts.setPitch((float) 0.8);

@@ -91,7 +91,7 @@ public class Jan extends AppCompatActivity implements OnInitListener {
 
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest request = new AdRequest.Builder().build();
 		adView.loadAd(request);
 
@@ -120,8 +120,8 @@ public class Jan extends AppCompatActivity implements OnInitListener {
 
 		adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
 
-		ListView androidListView = (ListView) findViewById(R.id.listview);
-		inputSearch = (EditText) findViewById(R.id.inputSearch);
+		ListView androidListView = findViewById(R.id.listview);
+		inputSearch = findViewById(R.id.inputSearch);
 
 		// Passing this as the listener routes the engine's readiness to onInit; the engine starts
 		// asynchronously, so the setup calls just below may run before it is ready.

@@ -259,7 +259,7 @@ public class June extends AppCompatActivity implements TextToSpeech.OnInitListen
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The banner request is built with no extra targeting and is loaded once, each time the
         // activity is created.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -287,7 +287,7 @@ public class June extends AppCompatActivity implements TextToSpeech.OnInitListen
         // Kept in a field so the search listener can reach its filter. Filtering works on the
         // dictionary rows built above.
         adapter = new SimpleAdapter(getBaseContext(), dictionary, R.layout.listview_layout, from, to);
-        final ListView listView = (ListView) findViewById(R.id.listview);
+        final ListView listView = findViewById(R.id.listview);
 
         //speak
         tts = new TextToSpeech(this, this);

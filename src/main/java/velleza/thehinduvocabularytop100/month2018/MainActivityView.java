@@ -52,9 +52,9 @@ public class MainActivityView extends AppCompatActivity {
         // break when it runs twice.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        // R.id.adView has to exist in activity1_main. Otherwise the cast yields null and loadAd
+        // R.id.adView has to exist in activity1_main. Otherwise the lookup yields null and loadAd
         // throws a NullPointerException before the list is ever set up.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a default request with no extras. Loading is asynchronous, so the list appears
         // whether or not the ad fills.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -1307,10 +1307,10 @@ public class MainActivityView extends AppCompatActivity {
 
 
         // Both lookups must come after setContentView, because findViewById searches only the
-        // inflated layout. If either id is missing from activity1_main, the cast result is null
+        // inflated layout. If either id is missing from activity1_main, the lookup result is null
         // and the next call on it throws.
-        lv = (ListView) findViewById(R.id.list_view);
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        lv = findViewById(R.id.list_view);
+        inputSearch = findViewById(R.id.inputSearch);
 
 
         // Adding items to listview

@@ -62,9 +62,9 @@ public class MainActivityView1 extends AppCompatActivity {
 		// top. That also repeats the ad request and rebuilds the adapter.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		// The cast assumes the view with id adView really is an AdView. Any other view type there
+		// The assignment assumes the view with id adView is an AdView. Any other view type there
 		// throws ClassCastException at startup.
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// A plain request with no targeting extras. The builder is used once and discarded.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// loadAd returns at once and fetches in the background. The list below is usable whether
@@ -482,9 +482,9 @@ public class MainActivityView1 extends AppCompatActivity {
 		};
 		// The search box must be looked up before the listener is attached below. Both views come
 		// from the layout set above.
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// Search EditText
-		inputSearch = (EditText) findViewById(R.id.inputSearch);
+		inputSearch = findViewById(R.id.inputSearch);
 		// Adding items to listview
 
 		adapter = new ArrayAdapter<String>(MainActivityView1.this, R.layout.list_item, R.id.product_name, listArray);

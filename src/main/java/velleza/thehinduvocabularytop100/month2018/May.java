@@ -266,7 +266,7 @@ EditText inputSearch;
          super.onCreate(savedInstanceState);
          setContentView(R.layout.main);
          setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-         AdView adView=(AdView)findViewById(R.id.adView);
+         AdView adView=findViewById(R.id.adView);
          adView.loadAd(new AdRequest.Builder().build());
          // Each map is one row keyed by the names in from; SimpleAdapter binds key from[k] to view
          // to[k], so the two arrays must stay the same length and order.
@@ -290,7 +290,7 @@ EditText inputSearch;
          // hit the Hindi and synonym text as well as the word.
          adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
 
-         ListView androidListView = (ListView) findViewById(R.id.listview);
+         ListView androidListView = findViewById(R.id.listview);
      // The engine starts asynchronously and reports back through onInit. setLanguage, setPitch and
      // setSpeechRate run right after construction, before onInit can have reported success, so
      // they may act on an engine that is not ready yet.
@@ -325,7 +325,7 @@ EditText inputSearch;
 	      tts.speak("", TextToSpeech.QUEUE_ADD, null);
 }
          });
-         inputSearch = (EditText) findViewById(R.id.inputSearch);
+         inputSearch = findViewById(R.id.inputSearch);
 
                  inputSearch.addTextChangedListener(new TextWatcher() {
                      @Override

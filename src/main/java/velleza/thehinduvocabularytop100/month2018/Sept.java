@@ -253,7 +253,7 @@ public class Sept extends AppCompatActivity implements TextToSpeech.OnInitListen
 
 
         AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -285,7 +285,7 @@ public class Sept extends AppCompatActivity implements TextToSpeech.OnInitListen
         adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
 
         // Getting a reference to listview of main.xml layout file
-        ListView listView = ( ListView ) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
 
         // Setting up the speech engine and the adapter of the listView
         tts = new TextToSpeech(this, this);
@@ -328,7 +328,7 @@ public class Sept extends AppCompatActivity implements TextToSpeech.OnInitListen
         });
         // Setup the Edit Text for search/filter purposes
         // addTextChangedListener method defines what action we want to perform on each key type on Edit Text
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        inputSearch = findViewById(R.id.inputSearch);
 
         inputSearch.addTextChangedListener(new TextWatcher() {
             @Override

@@ -281,7 +281,7 @@ public class Aug19 extends AppCompatActivity  implements TextToSpeech.OnInitList
         // Locks the screen to portrait, so rotating the device does not rebuild the activity.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -317,7 +317,7 @@ public class Aug19 extends AppCompatActivity  implements TextToSpeech.OnInitList
 
 
         // Getting a reference to listview of main.xml layout file
-        ListView listView = ( ListView ) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         // Passing this as the listener means onInit below receives the result of starting the
         // engine. Setting the language, pitch (0.8) and rate (1.1) right after the constructor
         // shapes how every word is spoken.
@@ -348,7 +348,7 @@ public class Aug19 extends AppCompatActivity  implements TextToSpeech.OnInitList
 
 
 
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        inputSearch = findViewById(R.id.inputSearch);
 
         // Filters the list on every keystroke. The adapter's filter runs asynchronously and then
         // refreshes the ListView with the matching rows.

@@ -243,7 +243,7 @@ public class Dec20 extends AppCompatActivity  implements TextToSpeech.OnInitList
         setContentView(R.layout.main);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -274,7 +274,7 @@ public class Dec20 extends AppCompatActivity  implements TextToSpeech.OnInitList
 
 
         // Getting a reference to listview of main.xml layout file
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         // This activity is both the owner and the init listener of the engine. The language, pitch
         // (0.8) and rate (1.1) are set immediately after construction.
         tts = new TextToSpeech(this, this);
@@ -300,7 +300,7 @@ public class Dec20 extends AppCompatActivity  implements TextToSpeech.OnInitList
         });
 
 
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        inputSearch = findViewById(R.id.inputSearch);
 
         // Each text change re-runs the adapter's filter, which updates the visible rows
         // asynchronously.

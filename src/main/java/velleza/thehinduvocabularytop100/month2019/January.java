@@ -260,7 +260,7 @@ public class  January extends AppCompatActivity implements TextToSpeech.OnInitLi
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		mAdView.loadAd(adRequest);
@@ -287,7 +287,7 @@ public class  January extends AppCompatActivity implements TextToSpeech.OnInitLi
 
 		// Setting the adapter to the listView
 		adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
-		final ListView listView = (ListView) findViewById(R.id.listview);
+		final ListView listView = findViewById(R.id.listview);
 
 		// This activity is both the context and the init listener, so onInit below receives the
 		// engine status.
@@ -312,7 +312,7 @@ public class  January extends AppCompatActivity implements TextToSpeech.OnInitLi
 			}
 		});
 
-		inputSearch = (EditText) findViewById(R.id.inputSearch);
+		inputSearch = findViewById(R.id.inputSearch);
 
 		inputSearch.addTextChangedListener(new TextWatcher() {
 

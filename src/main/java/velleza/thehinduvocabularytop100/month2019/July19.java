@@ -245,7 +245,7 @@ public class  July19 extends AppCompatActivity implements TextToSpeech.OnInitLis
 		// The layout must be set before the findViewById calls that follow.
 		setContentView(R.layout.main);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		mAdView.loadAd(adRequest);
@@ -271,7 +271,7 @@ public class  July19 extends AppCompatActivity implements TextToSpeech.OnInitLis
 
 		// Setting the adapter to the listView
 		adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
-		final ListView listView = (ListView) findViewById(R.id.listview);
+		final ListView listView = findViewById(R.id.listview);
 
 		// This activity receives the engine status in onInit.
 		tts = new TextToSpeech(this, this);
@@ -294,7 +294,7 @@ public class  July19 extends AppCompatActivity implements TextToSpeech.OnInitLis
 			}
 		});
 
-		inputSearch = (EditText) findViewById(R.id.inputSearch);
+		inputSearch = findViewById(R.id.inputSearch);
 
 		inputSearch.addTextChangedListener(new TextWatcher() {
 

@@ -239,7 +239,7 @@ public class June19 extends AppCompatActivity implements TextToSpeech.OnInitList
         //banner....
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Banner Ads
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         // Each row in the list stores the word, its Hindi meaning, synonyms and the speaker icon
@@ -270,7 +270,7 @@ public class June19 extends AppCompatActivity implements TextToSpeech.OnInitList
         adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
 
         // Getting a reference to listview of main.xml layout file
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
 
         // The engine starts up asynchronously and reports back through onInit.
         tts = new TextToSpeech(this, this);
@@ -302,7 +302,7 @@ public class June19 extends AppCompatActivity implements TextToSpeech.OnInitList
         });
 
 
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        inputSearch = findViewById(R.id.inputSearch);
 
         // Each change to the search box refilters the list.
         inputSearch.addTextChangedListener(new TextWatcher() {

@@ -268,7 +268,7 @@ public class March2019 extends AppCompatActivity implements TextToSpeech.OnInitL
         //banner....
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Banner Ads
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         // Each row in the list stores the word, its Hindi meaning, synonyms and the speaker icon
@@ -299,7 +299,7 @@ public class March2019 extends AppCompatActivity implements TextToSpeech.OnInitL
         adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
 
         // Getting a reference to listview of main.xml layout file
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
 
         // Setup finishes asynchronously, and the result arrives in onInit.
         tts = new TextToSpeech(this, this);
@@ -332,7 +332,7 @@ public class March2019 extends AppCompatActivity implements TextToSpeech.OnInitL
         });
 
 
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        inputSearch = findViewById(R.id.inputSearch);
 
         // Every edit to the search box refilters the list.
         inputSearch.addTextChangedListener(new TextWatcher() {

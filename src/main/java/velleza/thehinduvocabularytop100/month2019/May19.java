@@ -280,7 +280,7 @@ public class May19 extends AppCompatActivity implements
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -321,7 +321,7 @@ public class May19 extends AppCompatActivity implements
                 R.layout.listview_layout,
                 from ,
                 to);
-        final ListView listView = (ListView) findViewById(R.id.listview);
+        final ListView listView = findViewById(R.id.listview);
         //Setting up Text to Speech
         tts = new TextToSpeech(this, this);
         // These settings are applied at once, before onInit has reported that the engine is ready.
@@ -373,16 +373,16 @@ public class May19 extends AppCompatActivity implements
     }
 
     @Override
-    public void onInit(int i) {
-        // Only two results from onInit are handled: LANG_AVAILABLE sets the language and returns,
+    public void onInit(int status) {
+        // Only two results from onInit are handled: SUCCESS sets the language and returns,
         // and ERROR shows a toast; any other value falls through without action.
-        if (i == TextToSpeech.LANG_AVAILABLE) {
+        if (status == TextToSpeech.SUCCESS) {
             tts.setLanguage(Locale.ENGLISH);
             return;
 
         }
 
-        if (i == TextToSpeech.ERROR) {
+        if (status == TextToSpeech.ERROR) {
 
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();
 

@@ -258,7 +258,7 @@ public class Nov19 extends AppCompatActivity implements
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -297,7 +297,7 @@ public class Nov19 extends AppCompatActivity implements
                 R.layout.listview_layout,
                 from,
                 to);
-        final ListView listView = (ListView) findViewById(R.id.listview);
+        final ListView listView = findViewById(R.id.listview);
         //Setting up Text to Speech
         tts = new TextToSpeech(this, this);
         // Language, pitch and rate are set right after construction, before onInit reports whether
@@ -355,16 +355,16 @@ public class Nov19 extends AppCompatActivity implements
     }
 
     @Override
-    public void onInit(int i)
+    public void onInit(int status)
     {
         // Any other success code is ignored; only ERROR tells the user that speech will not work.
-        if (i == TextToSpeech.LANG_AVAILABLE) {
+        if (status == TextToSpeech.SUCCESS) {
             tts.setLanguage(Locale.ENGLISH);
             return;
 
         }
 
-        if (i == TextToSpeech.ERROR)
+        if (status == TextToSpeech.ERROR)
         {
 
             Toast.makeText(this, "Error occurred while initializing Text-To-Speech engine probably you dont have it installed", Toast.LENGTH_LONG).show();

@@ -98,7 +98,7 @@ public class October extends AppCompatActivity implements TextToSpeech.OnInitLis
         String[] from = {"flag", "word", "Syn", "Meaning"};
         int[] to = {R.id.flag, R.id.txt, R.id.cap, R.id.cur};
         adapter = new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout, from, to);
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         tts = new TextToSpeech(this, this);
         tts.setLanguage(Locale.ENGLISH);
         tts.setPitch(0.8f);

@@ -254,7 +254,7 @@ public class April2020 extends AppCompatActivity implements TextToSpeech.OnInitL
         adapter = new SimpleAdapter(getBaseContext(), data, R.layout.listview_layout, from, to);
 
         // Getting a reference to listview of main.xml layout file
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         // The engine binds asynchronously and onInit reports the result. The language, pitch and
         // rate calls below run before that callback, so they may act on an engine that is not
         // ready yet.

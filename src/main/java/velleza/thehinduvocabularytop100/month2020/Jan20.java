@@ -112,7 +112,7 @@ public class Jan20 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -140,7 +140,7 @@ public class Jan20 extends AppCompatActivity
         // R.layout.listview_layout defines the layout of each item
         adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
         // Getting a reference to listview of main.xml layout file
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         // The engine starts asynchronously and reports back through onInit; setLanguage and speak
         // calls made before that may not take effect.
         tts = new TextToSpeech(this, this);  // TTS is initialized
@@ -162,7 +162,7 @@ public class Jan20 extends AppCompatActivity
             }
         });
         // Code for Filter EditText in Screen
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        inputSearch = findViewById(R.id.inputSearch);
         // Adding Filter to the EditText
         inputSearch.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {

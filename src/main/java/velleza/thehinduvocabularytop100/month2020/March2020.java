@@ -150,7 +150,7 @@ public class March2020 extends AppCompatActivity implements TextToSpeech.OnInitL
 
         //ads loading
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -181,7 +181,7 @@ public class March2020 extends AppCompatActivity implements TextToSpeech.OnInitL
 
         // SimpleAdapter provides the filter that the search box uses below.
         adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
-        ListView androidListView = (ListView) findViewById(R.id.listview);
+        ListView androidListView = findViewById(R.id.listview);
 
         // The engine starts asynchronously and reports to onInit. Speech requests are only
         // honoured once initialisation has succeeded.
@@ -206,7 +206,7 @@ public class March2020 extends AppCompatActivity implements TextToSpeech.OnInitL
                 }
         );
 
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        inputSearch = findViewById(R.id.inputSearch);
 
         inputSearch.addTextChangedListener(new TextWatcher() {
 

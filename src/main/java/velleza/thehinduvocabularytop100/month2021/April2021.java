@@ -44,9 +44,9 @@ public class April2021 extends AppCompatActivity {
         // the setText below throws.
         setContentView(R.layout.monthly_vocab_recycler);
 
-        searchInput = (EditText) findViewById(R.id.searchWord);
-        wordList = (RecyclerView) findViewById(R.id.monthlyRecylerview);
-        notFoundView = (TextView) findViewById(R.id.wordNotFound);
+        searchInput = findViewById(R.id.searchWord);
+        wordList = findViewById(R.id.monthlyRecylerview);
+        notFoundView = findViewById(R.id.wordNotFound);
         // This text is set on every create, so the layout's own text for this view is always
         // replaced here.
         notFoundView.setText("Word Not Found!\n\nThis is Not A Dictionary!\nSo Only Listed words are Available!");
@@ -54,7 +54,7 @@ public class April2021 extends AppCompatActivity {
         // The screen is locked to portrait for this activity only.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        AdView mAdView = (AdView) findViewById(R.id.monthlyRecyclerviewads);
+        AdView mAdView = findViewById(R.id.monthlyRecyclerviewads);
         mAdView.loadAd(new AdRequest.Builder().build());
         // The words below fill a new list, in display order.
         words = new ArrayList<>();

@@ -44,9 +44,9 @@ public class August2021 extends AppCompatActivity {
         // and a crash on the first use.
         setContentView(R.layout.monthly_vocab_recycler);
 
-        searchInput = (EditText) findViewById(R.id.searchWord);
-        wordList = (RecyclerView) findViewById(R.id.monthlyRecylerview);
-        notFoundView = (TextView) findViewById(R.id.wordNotFound);
+        searchInput = findViewById(R.id.searchWord);
+        wordList = findViewById(R.id.monthlyRecylerview);
+        notFoundView = findViewById(R.id.wordNotFound);
         // The "not found" message is fixed here in code, overriding whatever text the layout
         // defines.
         notFoundView.setText("Word Not Found!\n\nThis is Not A Dictionary!\nSo Only Listed words are Available!");
@@ -54,7 +54,7 @@ public class August2021 extends AppCompatActivity {
         // Portrait is requested on each create for this screen.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        AdView mAdView = (AdView) findViewById(R.id.monthlyRecyclerviewads);
+        AdView mAdView = findViewById(R.id.monthlyRecyclerviewads);
         mAdView.loadAd(new AdRequest.Builder().build());
         // The words below fill a new list, in display order.
         words = new ArrayList<>();

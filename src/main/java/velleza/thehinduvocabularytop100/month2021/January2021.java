@@ -43,16 +43,16 @@ public class January2021 extends AppCompatActivity {
         // The layout has to be set before the view lookups, or they return null.
         setContentView(R.layout.monthly_vocab_recycler);
 
-        searchInput = (EditText) findViewById(R.id.searchWord);
-        wordList = (RecyclerView) findViewById(R.id.monthlyRecylerview);
-        notFoundView = (TextView) findViewById(R.id.wordNotFound);
+        searchInput = findViewById(R.id.searchWord);
+        wordList = findViewById(R.id.monthlyRecylerview);
+        notFoundView = findViewById(R.id.wordNotFound);
         // This screen sets a shorter not-found message than the other months. The text is replaced
         // on every create.
         notFoundView.setText("Sorry! Word Not Found!\n\n");
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        AdView mAdView = (AdView) findViewById(R.id.monthlyRecyclerviewads);
+        AdView mAdView = findViewById(R.id.monthlyRecyclerviewads);
         mAdView.loadAd(new AdRequest.Builder().build());
         // The words below fill a new list, in display order.
         words = new ArrayList<>();
