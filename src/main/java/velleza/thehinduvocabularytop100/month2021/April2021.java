@@ -31,10 +31,10 @@ import velleza.thehinduvocabularytop100.R;
  */
 public class April2021 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
-    public RecyclerView wordList;
+    public RecyclerView recyclerView;
     public MonthlyVocabAdapter adapter;
     public EditText searchInput;
-    public ArrayList words;
+    public ArrayList<Word> words;
     public TextView notFoundView;
 
     @Override
@@ -45,7 +45,7 @@ public class April2021 extends AppCompatActivity {
         setContentView(R.layout.monthly_vocab_recycler);
 
         searchInput = findViewById(R.id.searchWord);
-        wordList = findViewById(R.id.monthlyRecylerview);
+        recyclerView = findViewById(R.id.monthlyRecylerview);
         notFoundView = findViewById(R.id.wordNotFound);
         // This text is set on every create, so the layout's own text for this view is always
         // replaced here.
@@ -81,12 +81,12 @@ public class April2021 extends AppCompatActivity {
         words.add(new Word("Screech","(v)","to make an unpleasant, loud, high noise.","shout, scream, squeal","चिल्लाना","We tried to calm her, but she just screeched more loudly."));
         words.add(new Word("Oblivion","(N)","The state of being unaware or unconscious.","unconsciousness, carelessness","विस्मृति, गुमनामी ","An unexpected victory saved him from political oblivion."));
         //------Month List Ends-------------------
-        searchInput.addTextChangedListener(new SearchTextWatcher(words, notFoundView, wordList));
+        searchInput.addTextChangedListener(new SearchTextWatcher(words, notFoundView, recyclerView));
         // The adapter receives the list after all words are added. Adding words after this line
         // would need the adapter to be notified.
         adapter = new MonthlyVocabAdapter(words, this);
-        wordList.setLayoutManager(new LinearLayoutManager(this));
-        wordList.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
     }
 
     @Override

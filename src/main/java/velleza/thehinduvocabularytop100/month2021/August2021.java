@@ -31,10 +31,10 @@ import velleza.thehinduvocabularytop100.R;
  */
 public class August2021 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
-    public RecyclerView wordList;
+    public RecyclerView recyclerView;
     public MonthlyVocabAdapter adapter;
     public EditText searchInput;
-    public ArrayList words;
+    public ArrayList<Word> words;
     public TextView notFoundView;
 
     @Override
@@ -45,7 +45,7 @@ public class August2021 extends AppCompatActivity {
         setContentView(R.layout.monthly_vocab_recycler);
 
         searchInput = findViewById(R.id.searchWord);
-        wordList = findViewById(R.id.monthlyRecylerview);
+        recyclerView = findViewById(R.id.monthlyRecylerview);
         notFoundView = findViewById(R.id.wordNotFound);
         // The "not found" message is fixed here in code, overriding whatever text the layout
         // defines.
@@ -84,13 +84,13 @@ public class August2021 extends AppCompatActivity {
         words.add(new Word("Construe","(V)","to understand the meaning of something in a particular way.\n","interpret, define, translate\n","शब्दानुवाद करना, अर्थ करना\n","Different lawyers may construe the same law differently.\n"));
         words.add(new Word("Colossus","(N)","a person or thing of enormous size, importance, or ability.\n","enormous, huge, broad\n","विशाल प्रतिमूर्त्ती,प्रकांड व्यक्ति\n","the Russian Empire was the colossus of European politics.\n"));
         //------Month List Ends-------------------
-        searchInput.addTextChangedListener(new SearchTextWatcher(words, notFoundView, wordList));
+        searchInput.addTextChangedListener(new SearchTextWatcher(words, notFoundView, recyclerView));
         // The adapter wraps the finished list. Later changes to words would not be shown without
         // notifying the adapter.
         adapter = new MonthlyVocabAdapter(words, this);
         // The RecyclerView gets its layout manager before the adapter is attached.
-        wordList.setLayoutManager(new LinearLayoutManager(this));
-        wordList.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
     }
 
     @Override

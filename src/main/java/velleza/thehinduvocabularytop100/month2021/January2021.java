@@ -31,10 +31,10 @@ import velleza.thehinduvocabularytop100.R;
  */
 public class January2021 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
-    public RecyclerView wordList;
+    public RecyclerView recyclerView;
     public MonthlyVocabAdapter adapter;
     public EditText searchInput;
-    public ArrayList words;
+    public ArrayList<Word> words;
     public TextView notFoundView;
 
     @Override
@@ -44,7 +44,7 @@ public class January2021 extends AppCompatActivity {
         setContentView(R.layout.monthly_vocab_recycler);
 
         searchInput = findViewById(R.id.searchWord);
-        wordList = findViewById(R.id.monthlyRecylerview);
+        recyclerView = findViewById(R.id.monthlyRecylerview);
         notFoundView = findViewById(R.id.wordNotFound);
         // This screen sets a shorter not-found message than the other months. The text is replaced
         // on every create.
@@ -79,12 +79,12 @@ public class January2021 extends AppCompatActivity {
         words.add(new Word("Condign","(Adj.)","(of punishment or retribution) appropriate to the crime or wrongdoing; fitting and deserved.","justified, merited","अनुरूप",""));
 
         //------Month List Ends-------------------
-        searchInput.addTextChangedListener(new SearchTextWatcher(words, notFoundView, wordList));
+        searchInput.addTextChangedListener(new SearchTextWatcher(words, notFoundView, recyclerView));
         // The adapter is created only after the list is fully filled, so it starts with all
         // entries.
         adapter = new MonthlyVocabAdapter(words, this);
-        wordList.setLayoutManager(new LinearLayoutManager(this));
-        wordList.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
     }
 
     @Override

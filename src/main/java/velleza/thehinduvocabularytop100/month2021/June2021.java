@@ -30,7 +30,7 @@ import velleza.thehinduvocabularytop100.R;
  * screens except for the entries and the watcher offset.
  */
 public class June2021 extends AppCompatActivity {
-    public ArrayList words;
+    public ArrayList<Word> words;
     public static final int DEFAULT_OFFSET = 0;
     public RecyclerView recyclerView;
     public EditText searchInput;

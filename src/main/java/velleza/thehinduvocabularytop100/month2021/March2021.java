@@ -30,7 +30,7 @@ import velleza.thehinduvocabularytop100.R;
  * given to the search watcher differ from the other monthly screens.
  */
 public class March2021 extends AppCompatActivity {
-    public ArrayList words;
+    public ArrayList<Word> words;
     public static final int DEFAULT_OFFSET = 0;
     public RecyclerView recyclerView;
     public EditText searchInput;
