@@ -271,14 +271,14 @@ public class June extends AppCompatActivity implements TextToSpeech.OnInitListen
         // ArrayIndexOutOfBoundsException here, and a longer one just leaves its extra entries off
         // the list.
         for (int i = 0; i < words.length; i++) {
-            Map<String, String> aritem = new HashMap<String, String>();
-            aritem.put("txt", "" + words[i]);
-            aritem.put("cur", "Hindi : " + hindiMeanings[i]);
-            aritem.put("cap", "Synonyms: " + synonyms[i]);
+            Map<String, String> item = new HashMap<String, String>();
+            item.put("txt", "" + words[i]);
+            item.put("cur", "Hindi : " + hindiMeanings[i]);
+            item.put("cap", "Synonyms: " + synonyms[i]);
             // SimpleAdapter takes only String values, so the drawable id is stored as text. For an
             // ImageView target it reads a numeric string back as a resource id.
-            aritem.put("flag", Integer.toString(flags[0]));
-            dictionary.add(aritem);
+            item.put("flag", Integer.toString(flags[0]));
+            dictionary.add(item);
         }
         // from and to pair up by position: the value stored under from[k] is bound to the view
         // with id to[k]. Both arrays must stay the same length and in step.

@@ -114,12 +114,10 @@ public class October extends AppCompatActivity implements TextToSpeech.OnInitLis
                 // example, the third visible row might be entry 14. If no match is found, the raw
                 // position is used instead.
                 index = original >= 0 ? original : position;
-                String text = pronounciation[index];
                 // QUEUE_ADD appends the word to what is already playing, so quick successive taps
                 // are spoken in turn rather than cutting each other off.
-                tts.speak(text, TextToSpeech.QUEUE_ADD, null);
-                text = "";
-                tts.speak(text, TextToSpeech.QUEUE_ADD, null);
+                tts.speak(pronounciation[index], TextToSpeech.QUEUE_ADD, null);
+                tts.speak("", TextToSpeech.QUEUE_ADD, null);
             }
         });
         inputSearch = findViewById(R.id.inputSearch);

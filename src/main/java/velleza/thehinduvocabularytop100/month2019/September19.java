@@ -110,12 +110,10 @@ public class September19 extends AppCompatActivity implements TextToSpeech.OnIni
                 // tapped map in data recovers its full-list index, because HashMap equality
                 // compares contents. The raw position is the fallback when the lookup returns -1.
                 index = original >= 0 ? original : position;
-                String text = pronounciation[index];
                 // Appending to the queue lets repeated taps play one after another instead of
                 // interrupting.
-                tts.speak(text, TextToSpeech.QUEUE_ADD, null);
-                text = "";
-                tts.speak(text, TextToSpeech.QUEUE_ADD, null);
+                tts.speak(pronounciation[index], TextToSpeech.QUEUE_ADD, null);
+                tts.speak("", TextToSpeech.QUEUE_ADD, null);
             }
         });
         inputSearch = findViewById(R.id.inputSearch);
